@@ -1,0 +1,28 @@
+package mod.mineworld.blocks.mod_colors;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import mod.mineworld.mod_colors;
+import mod.mineworld.mod_tabs;
+
+import net.minecraft.block.BlockButton;
+import net.minecraft.util.IIcon;
+
+public class BlockColoredButtonWood extends BlockButton {
+
+	public BlockColoredButtonWood(int color) {
+		super(true);
+		this.meta = color;
+		func_149647_a(mod_tabs.tabColorRedstone);
+	}
+
+	private int meta;
+
+	@SideOnly(Side.CLIENT)
+	public IIcon func_149691_a(int side, int meta) {
+		// The meta argument is ignored; the colour fixed at construction picks the coloured planks
+		// texture for every face.
+		return mod_colors.colored_oak_planks.func_149691_a(side, this.meta);
+	}
+}

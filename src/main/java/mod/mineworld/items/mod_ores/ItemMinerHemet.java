@@ -1,0 +1,56 @@
+package mod.mineworld.items.mod_ores;
+
+import mod.mineworld.mod_ores;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+/**
+ * Helmet armor that gives night vision while worn out of water.
+ */
+public class ItemMinerHemet extends ItemArmor{
+	
+	private String mat, name;
+
+	public ItemMinerHemet(ArmorMaterial armorMaterial, int renderIndex, int armorType, String matName, String FileName) {
+		super(armorMaterial, renderIndex, armorType);
+		mat = matName;
+		name = FileName;
+	}
+
+	@Override
+   public void func_94581_a(IIconRegister iconRegister){
+		field_77791_bV = iconRegister.func_94245_a("mineworld:mod_ores/" + name);
+	}
+	
+    /**
+     * Layer 2 picks the "_2" texture and every other layer picks "_1".
+     */
+    public String getArmorTexture(ItemStack stack, Entity entity, int slot, int layer){
+		if (layer == 2){
+			return "mineworld:mod_ores/textures/models/armor/" + mat + "_2.png";
+		}else{
+			return "mineworld:mod_ores/textures/models/armor/" + mat + "_1.png";
+		}
+	}
+	
+	@Override
+	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack){
+		// Armor slot 3 is the head. The effect is granted only when the player is out of water.
+		if (player.func_82169_q(3).func_77973_b() != null && !player.func_70090_H()){
+			ItemStack helmet = player.func_82169_q(3);
+			if (helmet.func_77973_b() == mod_ores.miner_helmet){
+				// A duration of 0 makes the effect run out unless it is renewed, so it is
+				// reapplied every armor tick.
+				player.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 0));
+			}
+		}
+	}
+
+}
