@@ -49,6 +49,7 @@ import mod.mineworld.items.mod_ores.ItemPickaxeMod;
 import mod.mineworld.world.mod_dimension.BiomeGenCorrupted;
 import mod.mineworld.world.mod_dimension.BiomeGenCrazy;
 import mod.mineworld.world.mod_dimension.BiomeGenSacred;
+import mod.mineworld.world.mod_dimension.BiomeGenShadow;
 import mod.mineworld.world.mod_dimension.DimensionGeneration;
 import mod.mineworld.world.mod_dimension.WorldProviderCorrupted;
 import mod.mineworld.world.mod_dimension.WorldProviderCrazy;
@@ -363,7 +364,7 @@ public class mod_dimension {
     	shadow_sword = (new ItemSword(mod_dimension.material_shadow)).func_77637_a(mod_tabs.tabDimensionItemsAndFood).func_77655_b("swordShadow").func_111206_d("mineworld:mod_dimension/dark_sword");
 
     	//Biome
-    	biomeShadow = (new BiomeGenSacred(162)).func_76735_a("Shadow");
+    	biomeShadow = (new BiomeGenShadow(162)).func_76735_a("Shadow");
 
     	//Block
     	shadow_fire = (BlockFire) new BlockShadowFire().func_149711_c(0).func_149715_a(1F).func_149672_a(Block.field_149766_f).func_149663_c("shadow_fire").func_149658_d("mineworld:mod_dimension/dark_fire");

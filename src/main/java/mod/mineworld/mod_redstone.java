@@ -18,6 +18,9 @@ import mod.mineworld.blocks.mod_redstone.Miner;
 import mod.mineworld.blocks.mod_redstone.RedstoneTnt;
 import mod.mineworld.blocks.mod_redstone.WirelessRedstoneLight;
 import mod.mineworld.crafting.mod_redstone.Recipes;
+import mod.mineworld.entities.mod_redstone.TileEntityDaylightLamp;
+import mod.mineworld.entities.mod_redstone.TileEntityMiner;
+import mod.mineworld.entities.mod_redstone.TileEntityNightlightDetector;
 import mod.mineworld.items.mod_redstone.ItemFlambeau;
 import mod.mineworld.items.mod_redstone.ItemGranade;
 import mod.mineworld.items.mod_redstone.ItemTntActivator;
@@ -351,6 +354,10 @@ public class mod_redstone {
 		GameRegistry.registerBlock(lantern_active, "lantern.active");
 		GameRegistry.registerBlock(christmas_lights_idle, "christmas.lights.idle");
 		GameRegistry.registerBlock(christmas_lights_active, "christmas.lights.active");
+		// The tile entities the miners, day/night lamps and nightlight detector create.
+		GameRegistry.registerTileEntity(TileEntityMiner.class, "tileEntityMiner");
+		GameRegistry.registerTileEntity(TileEntityDaylightLamp.class, "tileEntityDaylightLamp");
+		GameRegistry.registerTileEntity(TileEntityNightlightDetector.class, "tileEntityNightlightDetector");
 	}
 	
 	/**

@@ -144,6 +144,8 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemDye;
 import net.minecraft.item.ItemHoe;
 import net.minecraft.item.ItemSpade;
@@ -258,6 +260,299 @@ public class mod_vanilla {
 	public static Block stairs_lapis;
 	public static Block[] stairs_wool = new Block[16];
 	public static Block stairs_gold;
+	public static Block[] stairs_stained_glass = new Block[16];
+	public static Block[] stairs_stained_hardened_clay = new Block[16];
+	public static Block stairs_iron;
+	public static Block stairs_moss_stone;
+	public static Block stairs_obsidian;
+	public static Block stairs_diamond;
+	public static Block stairs_ice;
+	public static Block stairs_snow;
+	public static Block stairs_clay;
+	public static Block stairs_netherrack;
+	public static Block stairs_soul_sand;
+	public static Block stairs_glowstone;
+	public static Block stairs_mossy_stone_bricks;
+	public static Block stairs_cracked_stone_bricks;
+	public static Block stairs_chiseled_stone_bricks;
+	public static Block stairs_mycelium;
+	public static Block stairs_end_stone;
+	public static Block stairs_emerald;
+	public static Block stairs_chiseled_quartz;
+	public static Block stairs_pillar_quartz;
+	public static Block stairs_hardened_clay;
+	public static Block stairs_acacia_wood;
+	public static Block stairs_dark_oak_wood;
+	public static Block stairs_packed_ice;
+	public static Block stairs_redstone;
+	public static Block stairs_chiseled_sand_stone;
+	public static Block stairs_smooth_sand_stone;
+	public static Block stairs_stone;
+	
+	
+	/* vanilla blocks carpet */
+	public static Block grass_carpet;
+	public static Block dirt_carpet;
+	public static Block podzol_carpet;
+	public static Block sand_carpet;
+	public static Block red_sand_carpet;
+	public static Block gravel_carpet;
+	public static Block oak_wood_carpet;
+	public static Block spruce_wood_carpet;
+	public static Block birch_wood_carpet;
+	public static Block jungle_wood_carpet;
+	public static Block glass_carpet;
+	public static Block lapis_carpet;
+	public static Block gold_carpet;
+	public static Block iron_carpet;
+	public static Block moss_stone_carpet;
+	public static Block obsidian_carpet;
+	public static Block diamond_carpet;
+	public static Block ice_carpet;
+	public static Block snow_carpet;
+	public static Block clay_carpet;
+	public static Block netherrack_carpet;
+	public static Block soul_sand_carpet;
+	public static Block glowstone_carpet;
+	public static Block[] stained_glass_carpet = new Block[16];
+	public static Block[] stained_hardened_clay_carpet = new Block[16];
+	public static Block stone_bricks_carpet;
+	public static Block mossy_stone_bricks_carpet;
+	public static Block cracked_stone_bricks_carpet;
+	public static Block chiseled_stone_bricks_carpet;
+	public static Block mycelium_carpet;
+	public static Block end_stone_carpet;
+	public static Block emerald_carpet;
+	public static Block quartz_carpet;
+	public static Block pillar_quartz_carpet;
+	public static Block chiseled_quartz_carpet;
+	public static Block hardened_clay_carpet;
+	public static Block acacia_wood_carpet;
+	public static Block dark_oak_wood_carpet;
+	public static Block packed_ice_carpet;
+	public static Block redstone_carpet;
+	public static Block sand_stone_carpet;
+	public static Block chiseled_sand_stone_carpet;
+	public static Block smooth_sand_stone_carpet;
+	public static Block oak_wood_planks_carpet;
+	public static Block spruce_wood_planks_carpet;
+	public static Block birch_wood_planks_carpet;
+	public static Block jungle_wood_planks_carpet;
+	public static Block acacia_wood_planks_carpet;
+	public static Block dark_oak_wood_planks_carpet;
+	public static Block stone_carpet;
+	public static Block cobblestone_carpet;
+	public static Block bricks_carpet;
+	public static Block netherbricks_carpet;
+	
+	
+	/* vanilla blocks pressure plate */
+	public static Block grass_pressure_plate;
+	public static Block dirt_pressure_plate;
+	public static Block podzol_pressure_plate;
+	public static Block sand_pressure_plate;
+	public static Block red_sand_pressure_plate;
+	public static Block gravel_pressure_plate;
+	public static Block oak_wood_pressure_plate;
+	public static Block spruce_wood_pressure_plate;
+	public static Block birch_wood_pressure_plate;
+	public static Block jungle_wood_pressure_plate;
+	public static Block glass_pressure_plate;
+	public static Block lapis_pressure_plate;
+	public static Block[] wool_pressure_plate = new Block[16];
+	public static Block[] stained_glass_pressure_plate = new Block[16];
+	public static Block[] stained_hardened_clay_pressure_plate = new Block[16];
+	public static Block moss_stone_pressure_plate;
+	public static Block obsidian_pressure_plate;
+	public static Block diamond_pressure_plate;
+	public static Block ice_pressure_plate;
+	public static Block snow_pressure_plate;
+	public static Block clay_pressure_plate;
+	public static Block netherrack_pressure_plate;
+	public static Block soul_sand_pressure_plate;
+	public static Block glowstone_pressure_plate;
+	public static Block stone_brick_pressure_plate;
+	public static Block mossy_stone_brick_pressure_plate;
+	public static Block cracked_stone_brick_pressure_plate;
+	public static Block chiseled_stone_brick_pressure_plate;
+	public static Block mycelium_pressure_plate;
+	public static Block end_stone_pressure_plate;
+	public static Block emerald_pressure_plate;
+	public static Block quartz_pressure_plate;
+	public static Block chiseled_quartz_pressure_plate;
+	public static Block pillar_quartz_pressure_plate;
+	public static Block hardened_clay_pressure_plate;
+	public static Block acacia_wood_pressure_plate;
+	public static Block dark_oak_wood_pressure_plate;
+	public static Block packed_ice_pressure_plate;
+	public static Block redstone_pressure_plate;
+	public static Block sand_stone_pressure_plate;
+	public static Block chiseled_sand_stone_pressure_plate;
+	public static Block smooth_sand_stone_pressure_plate;
+	public static Block spruce_wood_planks_pressure_plate;
+	public static Block birch_wood_planks_pressure_plate;
+	public static Block jungle_wood_planks_pressure_plate;
+	public static Block acacia_wood_planks_pressure_plate;
+	public static Block dark_oak_wood_planks_pressure_plate;
+	public static Block cobblestone_pressure_plate;
+	public static Block bricks_pressure_plate;
+	public static Block netherbricks_pressure_plate;
+	
+	
+	/* vanilla blocks button */
+	public static Block grass_button;
+	public static Block dirt_button;
+	public static Block podzol_button;
+	public static Block sand_button;
+	public static Block red_sand_button;
+	public static Block gravel_button;
+	public static Block oak_wood_button;
+	public static Block spruce_wood_button;
+	public static Block birch_wood_button;
+	public static Block jungle_wood_button;
+	public static Block glass_button;
+	public static Block lapis_button;
+	public static Block[] wool_button = new Block[16];
+	public static Block[] stained_glass_button = new Block[16];
+	public static Block[] stained_hardened_clay_button = new Block[16];
+	public static Block iron_button;
+	public static Block gold_button;
+	public static Block moss_stone_button;
+	public static Block obsidian_button;
+	public static Block diamond_button;
+	public static Block ice_button;
+	public static Block snow_button;
+	public static Block clay_button;
+	public static Block netherrack_button;
+	public static Block soul_sand_button;
+	public static Block glowstone_button;
+	public static Block stone_brick_button;
+	public static Block mossy_stone_brick_button;
+	public static Block cracked_stone_brick_button;
+	public static Block chiseled_stone_brick_button;
+	public static Block mycelium_button;
+	public static Block end_stone_button;
+	public static Block emerald_button;
+	public static Block quartz_button;
+	public static Block chiseled_quartz_button;
+	public static Block pillar_quartz_button;
+	public static Block hardened_clay_button;
+	public static Block acacia_wood_button;
+	public static Block dark_oak_wood_button;
+	public static Block packed_ice_button;
+	public static Block redstone_button;
+	public static Block sand_stone_button;
+	public static Block chiseled_sand_stone_button;
+	public static Block smooth_sand_stone_button;
+	public static Block spruce_wood_planks_button;
+	public static Block birch_wood_planks_button;
+	public static Block jungle_wood_planks_button;
+	public static Block acacia_wood_planks_button;
+	public static Block dark_oak_wood_planks_button;
+	public static Block cobblestone_button;
+	public static Block bricks_button;
+	public static Block netherbricks_button;
+	
+	
+	/* doors */
+	public static Block glass_door;
+	public static Block gold_door;
+	public static Block diamond_door;
+	public static Block emerald_door;
+	public static Block spruce_wood_door;
+	public static Block birch_wood_door;
+	public static Block jungle_wood_door;
+	public static Block acacia_wood_door;
+	public static Block dark_oak_wood_door;
+	
+	
+	/* door items */
+	public static Item item_glass_door;
+	public static Item item_gold_door;
+	public static Item item_diamond_door;
+	public static Item item_emerald_door;
+	public static Item item_spruce_wood_door;
+	public static Item item_birch_wood_door;
+	public static Item item_jungle_wood_door;
+	public static Item item_acacia_wood_door;
+	public static Item item_dark_oak_wood_door;
+	
+	
+	/* emerald tools and armour */
+	public static Item.ToolMaterial material_emerald;
+	public static Item emerald_shovel;
+	public static Item emerald_pickaxe;
+	public static Item emerald_axe;
+	public static Item emerald_sword;
+	public static Item emerald_hoe;
+	public static ItemArmor.ArmorMaterial emerald_armor;
+	public static Item emerald_helmet;
+	public static Item emerald_chestplate;
+	public static Item emerald_leggings;
+	public static Item emerald_boots;
+	
+	
+	/* vanilla blocks wall */
+	public static Block grass_wall;
+	public static Block dirt_wall;
+	public static Block podzol_wall;
+	public static Block sand_wall;
+	public static Block red_sand_wall;
+	public static Block gravel_wall;
+	public static Block oak_wood_wall;
+	public static Block spruce_wood_wall;
+	public static Block birch_wood_wall;
+	public static Block jungle_wood_wall;
+	public static Block glass_wall;
+	public static Block lapis_wall;
+	public static Block[] wool_wall = new Block[16];
+	public static Block[] stained_glass_wall = new Block[16];
+	public static Block[] stained_hardened_clay_wall = new Block[16];
+	public static Block iron_wall;
+	public static Block gold_wall;
+	public static Block obsidian_wall;
+	public static Block diamond_wall;
+	public static Block ice_wall;
+	public static Block snow_wall;
+	public static Block clay_wall;
+	public static Block netherrack_wall;
+	public static Block soul_sand_wall;
+	public static Block glowstone_wall;
+	public static Block stone_brick_wall;
+	public static Block mossy_stone_brick_wall;
+	public static Block cracked_stone_brick_wall;
+	public static Block chiseled_stone_brick_wall;
+	public static Block mycelium_wall;
+	public static Block end_stone_wall;
+	public static Block emerald_wall;
+	public static Block quartz_wall;
+	public static Block chiseled_quartz_wall;
+	public static Block pillar_quartz_wall;
+	public static Block hardened_clay_wall;
+	public static Block acacia_wood_wall;
+	public static Block dark_oak_wood_wall;
+	public static Block packed_ice_wall;
+	public static Block redstone_wall;
+	public static Block sand_stone_wall;
+	public static Block chiseled_sand_stone_wall;
+	public static Block smooth_sand_stone_wall;
+	public static Block stone_wall;
+	public static Block oak_wood_planks_wall;
+	public static Block spruce_wood_planks_wall;
+	public static Block birch_wood_planks_wall;
+	public static Block jungle_wood_planks_wall;
+	public static Block acacia_wood_planks_wall;
+	public static Block dark_oak_wood_planks_wall;
+	public static Block bricks_wall;
+	public static Block netherbricks_wall;
+	
+	
+	/* trapdoors */
+	public static Block spruce_wood_trapdoor;
+	public static Block birch_wood_trapdoor;
+	public static Block jungle_wood_trapdoor;
+	public static Block acacia_wood_trapdoor;
+	public static Block dark_oak_wood_trapdoor;
 	
 	public static void preInit(FMLPreInitializationEvent event) {
 		
@@ -354,9 +649,9 @@ public class mod_vanilla {
     			func_149663_c("packed_ice.single").func_149658_d("");
     	redstone_single_slab=(BlockSlab)new BlockRedstoneSlab(false).func_149711_c(5.0F).
     			func_149752_b(10.0F).func_149663_c("redstone.single").func_149658_d("");
-    	sand_stone_smooth_single_slab=(BlockSlab)new BlockHalfSlab(false,Blocks.field_150322_A,1,sand_stone_smooth_single_slab).func_149711_c(0.8F).
+    	sand_stone_smooth_single_slab=(BlockSlab)new BlockHalfSlab(false,Blocks.field_150322_A,2,sand_stone_smooth_single_slab).func_149711_c(0.8F).
     			func_149663_c("sand_stone_smooth.single").func_149658_d("");
-    	sand_stone_chiseled_single_slab=(BlockSlab)new BlockHalfSlab(false,Blocks.field_150322_A,2,sand_stone_chiseled_single_slab).func_149711_c(0.8F).
+    	sand_stone_chiseled_single_slab=(BlockSlab)new BlockHalfSlab(false,Blocks.field_150322_A,1,sand_stone_chiseled_single_slab).func_149711_c(0.8F).
     			func_149663_c("sand_stone_chiseled.single").func_149658_d("");
     	
     	/* Vanilla double slab */ 	
@@ -447,9 +742,9 @@ public class mod_vanilla {
     			func_149663_c("packed_ice.double").func_149658_d("");
     	redstone_double_slab=(BlockSlab)new BlockRedstoneSlab(true).func_149711_c(5.0F).
     			func_149752_b(10.0F).func_149663_c("redstone.double").func_149658_d("");
-    	sand_stone_smooth_double_slab=(BlockSlab)new BlockHalfSlab(true,Blocks.field_150322_A,1,sand_stone_smooth_single_slab).func_149711_c(0.8F).
+    	sand_stone_smooth_double_slab=(BlockSlab)new BlockHalfSlab(true,Blocks.field_150322_A,2,sand_stone_smooth_single_slab).func_149711_c(0.8F).
     			func_149663_c("sand_stone_smooth.double").func_149658_d("");
-    	sand_stone_chiseled_double_slab=(BlockSlab)new BlockHalfSlab(true,Blocks.field_150322_A,2,sand_stone_chiseled_single_slab).func_149711_c(0.8F).
+    	sand_stone_chiseled_double_slab=(BlockSlab)new BlockHalfSlab(true,Blocks.field_150322_A,1,sand_stone_chiseled_single_slab).func_149711_c(0.8F).
     			func_149663_c("sand_stone_chiseled.double").func_149658_d("");
 
     	/*-------- Add stairs --------*/
@@ -593,8 +888,8 @@ public class mod_vanilla {
     	end_stone_carpet=new BlockVanillaCarpet(Blocks.field_150377_bs,0).func_149663_c("carpet.end_stone").func_149658_d("");
     	emerald_carpet=new BlockVanillaCarpet(Blocks.field_150475_bE,0).func_149663_c("carpet.emerald").func_149658_d("");
     	quartz_carpet=new BlockVanillaCarpet(Blocks.field_150371_ca,0).func_149663_c("carpet.quartz").func_149658_d("");
-    	pillar_quartz_carpet=new BlockVanillaCarpet(Blocks.field_150371_ca,1).func_149663_c("carpet.pillar_quartz").func_149658_d("");
-    	chiseled_quartz_carpet=new BlockVanillaCarpet(Blocks.field_150371_ca,2).func_149663_c("carpet.chiseled_quartz").func_149658_d("");
+    	pillar_quartz_carpet=new BlockVanillaCarpet(Blocks.field_150371_ca,2).func_149663_c("carpet.pillar_quartz").func_149658_d("");
+    	chiseled_quartz_carpet=new BlockVanillaCarpet(Blocks.field_150371_ca,1).func_149663_c("carpet.chiseled_quartz").func_149658_d("");
     	hardened_clay_carpet=new BlockVanillaCarpet(Blocks.field_150405_ch,0).func_149663_c("carpet.hardened_clay").func_149658_d("");
     	
     	acacia_wood_carpet=new BlockVanillaCarpet(Blocks.field_150363_s,0).func_149663_c("carpet.acacia_wood").func_149658_d("");

@@ -58,4 +58,11 @@ public class BlockColoredBookshelf extends BlockColored {
 	public Item func_149650_a(int meta, Random random, int fortune) {
 		return Items.field_151122_aG;
 	}
+
+	/**
+	 * Plain books, whatever the colour.
+	 */
+	public int func_149692_a(int meta) {
+		return 0;
+	}
 }

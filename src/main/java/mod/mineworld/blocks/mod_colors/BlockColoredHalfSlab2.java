@@ -83,9 +83,8 @@ public class BlockColoredHalfSlab2 extends BlockColoredSlab2 {
     
     public int func_149692_a(int meta)
     {
-        // The dropped damage is the full meta, bit 8 included, unlike the stack built above, which
-        // masks it to 0 to 7.
-        return meta;
+        // The dropped damage is the colour alone, without the upper-half bit, like the stack above.
+        return meta & 7;
     }
     
     @SideOnly(Side.CLIENT)

@@ -88,12 +88,11 @@ public class BlockColoredHalfWoodSlab1 extends BlockColoredWoodSlab1
 	}
 
 	/**
-	 * Get the block's damage value (for use with pick block).
+	 * Damage of the dropped slab: the colour, without the upper-half bit.
 	 */
 	public int func_149692_a(int p_149692_1_)
 	{
-		// Returns the metadata unchanged, bit 3 included.
-		return p_149692_1_;
+		return p_149692_1_ & 7;
 	}
 
 	public String getFullSlabName(int p_150002_1_)

@@ -94,7 +94,7 @@ public class BlockColoredLantern extends BlockLantern
 	/**
 	 * Always drops the idle variant, so the lit block never shows up as an item.
 	 */
-	public Item itemDropped(int p_149650_1_, Random p_149650_2_, int p_149650_3_) {
+	public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_) {
 		return Item.func_150898_a(mod_colors.colored_lantern_idle[this.meta]);
 	}
 

@@ -118,8 +118,8 @@ public class BlockOreMod extends Block
     }
 	 public int func_149692_a(int par1)
 	    {
-	        // Pyrite drops use damage 4; everything else uses 0.
-	        return this == mod_ores.ore_pyrite ? 4 : 0;
+	        // Every drop, pyrite included, uses damage 0 so it fits the recipes.
+	        return 0;
 	    }
 
 }

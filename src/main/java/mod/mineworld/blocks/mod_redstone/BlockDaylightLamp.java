@@ -89,9 +89,8 @@ public class BlockDaylightLamp extends BlockContainer
 			else
 				globalAngle += (((float)Math.PI * 2F) - globalAngle) * 0.2F;
 			skyBlockLightLevel = Math.round(skyBlockLightLevel * MathHelper.func_76134_b(globalAngle));
-			// Compares the raw world time, not the time of day, so once the total passes 12500
-			// ticks this branch is taken on every later call.
-			if (world.func_72820_D() >= 12500L)
+			// Compares the time of day (world time modulo the 24000-tick day) with dusk at 12500.
+			if (world.func_72820_D() % 24000L >= 12500L)
 			{
 				skyBlockLightLevel = 0;
 				if (flag == 0)
@@ -104,7 +103,7 @@ public class BlockDaylightLamp extends BlockContainer
 					world.func_147449_b(x, y, z, mod_redstone.night_light_lamp_active);
 			}
 
-			if (world.func_72820_D() < 12500L)
+			if (world.func_72820_D() % 24000L < 12500L)
 			{
 				skyBlockLightLevel = 15;
 				if (flag == 0)
@@ -181,7 +180,8 @@ public class BlockDaylightLamp extends BlockContainer
 	/**
 	 * Returns the idle lamp item matching this lamp's type
 	 */
-	public Item itemDrop(int metadata, Random random, int fortune)
+	@Override
+	public Item func_149650_a(int metadata, Random random, int fortune)
 	{
 		if (flag == 0)
 		{

@@ -86,12 +86,12 @@ public class BlockNightlightDetector extends BlockContainer
 				globalAngle += (((float)Math.PI * 2F) - globalAngle) * 0.2F;
 			skyBlockLightLevel = Math.round(skyBlockLightLevel * MathHelper.func_76134_b(globalAngle));
 
-			// Uses the total world time, so after the first 12500 ticks the output stays 15.
-			if (world.func_72820_D() >= 12500L)
+			// Uses the time of day (world time modulo the 24000-tick day): 15 from dusk at 12500.
+			if (world.func_72820_D() % 24000L >= 12500L)
 			{
 				skyBlockLightLevel = 15;
 			}
-			if (world.func_72820_D() < 12500L)
+			if (world.func_72820_D() % 24000L < 12500L)
 			{
 				skyBlockLightLevel = 0;
 			}

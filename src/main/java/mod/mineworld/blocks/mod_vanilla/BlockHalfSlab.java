@@ -33,7 +33,8 @@ public class BlockHalfSlab extends BlockSlab
 
 	/**
 	 * The same class builds the single and double slab; single is the single-slab block that items
-	 * and silk-touch drops resolve to, so it must already exist when the double slab is built.
+	 * and silk-touch drops resolve to, so it must already exist when the double slab is built; a
+	 * single slab gets its own unset field, null, and links to itself.
 	 */
 	public BlockHalfSlab(boolean isDouble, Block sourceBlock, int meta, BlockSlab single)
 	{
@@ -47,7 +48,7 @@ public class BlockHalfSlab extends BlockSlab
 		this.func_149672_a(sourceBlock.field_149762_H);
 		this.source_block = sourceBlock;
 		this.block_metadata = meta;
-		this.single_slab = single;
+		this.single_slab = single == null ? this : single;
 	}
 
 
@@ -145,9 +146,8 @@ public class BlockHalfSlab extends BlockSlab
 			return Item.func_150898_a(mod_vanilla.acacia_wood_single_slab);
 		if(this == mod_vanilla.dark_oak_wood_single_slab || this == mod_vanilla.dark_oak_wood_double_slab)
 			return Item.func_150898_a(mod_vanilla.dark_oak_wood_single_slab);
-		// A slab that matches no listed pair drops nothing, so each new slab pair has to be added
-		// here.
-		return null;
+		// Any other slab, such as the grass or redstone ones, drops its own single slab.
+		return Item.func_150898_a(this.single_slab);
 	}
 
 	@Override 

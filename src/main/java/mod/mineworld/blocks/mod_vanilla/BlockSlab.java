@@ -23,14 +23,15 @@ public abstract class BlockSlab extends Block
     /** Whether this slab block is a double slab. */
     protected final boolean isDoubleSlab;
     /**
-     * Compared by identity when deciding which neighbouring faces to hide.
+     * Compared by identity when deciding which neighbouring faces to hide. A single slab is built
+     * before its own field is set, so it gets null and links to itself.
      */
     protected BlockSlab single_slab;
 
     public BlockSlab(boolean p_i45422_1_, Material p_i45422_2_, BlockSlab single_slab)
     {
         super(p_i45422_2_);
-        this.single_slab = single_slab;
+        this.single_slab = single_slab == null ? this : single_slab;
         isDoubleSlab = p_i45422_1_;
 
         if (p_i45422_1_)

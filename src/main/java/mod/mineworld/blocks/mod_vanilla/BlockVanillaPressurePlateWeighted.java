@@ -34,7 +34,7 @@ public class BlockVanillaPressurePlateWeighted extends BlockPressurePlate {
         this.func_149647_a(mod_tabs.tabVanillaRedstone);
     }
 
-    protected int checkSensitivity(World world, int x, int y, int z) {
+    protected int func_150065_e(World world, int x, int y, int z) {
         // Counts entities of any type, not just players, despite the super argument.
         int l = Math.min(world.func_72872_a(Entity.class, this.func_150061_a(x, y, z)).size(), this.sensitivity);
 
@@ -46,6 +46,15 @@ public class BlockVanillaPressurePlateWeighted extends BlockPressurePlate {
             float f = (float) Math.min(this.sensitivity, l) / (float) this.sensitivity;
             return MathHelper.func_76123_f(f * 15.0F);
         }
+    }
+
+    // The power itself is kept as the meta, so the weighted levels survive.
+    protected int func_150060_c(int meta) {
+        return meta;
+    }
+
+    protected int func_150066_d(int power) {
+        return power;
     }
 
     @SideOnly(Side.CLIENT)

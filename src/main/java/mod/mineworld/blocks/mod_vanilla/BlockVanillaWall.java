@@ -37,7 +37,7 @@ public class BlockVanillaWall extends BlockWall {
         this.block = block;
         this.meta = meta;
         // Packed ice walls are slippery
-        if (this == mod_vanilla.packed_ice_wall) {
+        if (block == Blocks.field_150403_cj) {
             this.field_149765_K = 0.98F;
         }
     }

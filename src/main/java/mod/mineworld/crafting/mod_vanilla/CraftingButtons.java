@@ -10,8 +10,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 
 /**
- * Registers one-cell recipes that turn a single material into one button. Material i yields a
- * stack with metadata i.
+ * Registers one-cell recipes that turn a single material into one button of damage 0.
  */
 public class CraftingButtons {
 
@@ -241,8 +240,7 @@ public class CraftingButtons {
 	};
 
 	/**
-	 * The output metadata is the column index, so the order of entries matters. Moving an entry
-	 * changes the metadata of every later output.
+	 * One button per craft, with damage 0.
 	 */
 	public void addRecipes()
 	{
@@ -256,9 +254,7 @@ public class CraftingButtons {
 				// Every button cell, including the ones taken straight from Blocks, must be a
 				// Block for this cast to succeed.
 				Block block = (Block)recipeItems[j + 1][i];
-					// For example, column 2 yields new ItemStack(block, 1, 2) from one input in
-					// the 'X' cell.
-					GameRegistry.addRecipe(new ItemStack(block, 1, i), new Object[]{recipePatterns[j], 'X', object});
+					GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{recipePatterns[j], 'X', object});
 			}
 		}
 	}

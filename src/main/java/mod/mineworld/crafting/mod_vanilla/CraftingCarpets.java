@@ -9,8 +9,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 
 /**
- * Registers two-cell horizontal recipes that give three carpets per craft. The output metadata
- * equals the material column index.
+ * Registers two-cell horizontal recipes that give three carpets per craft, with damage 0.
  */
 public class CraftingCarpets {
 
@@ -205,8 +204,7 @@ public class CraftingCarpets {
 	};
 
 	/**
-	 * The output count is fixed at 3 and the metadata is the column index. Reordering the table
-	 * changes the metadata of every later output.
+	 * The output count is fixed at 3 and the damage is 0.
 	 */
 	public void addRecipes()
 	{
@@ -218,9 +216,7 @@ public class CraftingCarpets {
 			{
 				// Every carpet cell must be a Block for this cast to succeed.
 				Block block = (Block)recipeItems[j + 1][i];
-					// For example, column 5 gives new ItemStack(block, 3, 5) from two inputs in
-					// the pattern.
-					GameRegistry.addRecipe(new ItemStack(block, 3, i), new Object[]{recipePatterns[j], 'X', object});
+					GameRegistry.addRecipe(new ItemStack(block, 3), new Object[]{recipePatterns[j], 'X', object});
 			}
 		}
 	}

@@ -69,9 +69,7 @@ public class CraftingDoors
 				// Every door cell must be an Item, which includes the entry taken from Items, so
 				// this cast succeeds.
 				Item item = (Item)recipeItems[j + 1][i];
-					// The output damage is the column index i, so column 4 yields new
-					// ItemStack(item, 1, 4).
-					GameRegistry.addRecipe(new ItemStack(item, 1, i), new Object[]{recipePatterns[j], 'X', object});
+					GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{recipePatterns[j], 'X', object});
 			}
 		}
 	}

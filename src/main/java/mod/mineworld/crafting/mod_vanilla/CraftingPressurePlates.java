@@ -21,8 +21,8 @@ public class CraftingPressurePlates {
 	 */
 	private String[][] recipePatterns = { { "X" } };
 	/**
-	 * Row 0 holds the inputs, row 1 the outputs; the metadata comments give the column index,
-	 * which addRecipes also uses as the damage value of the output stack. Inputs may be a Block,
+	 * Row 0 holds the inputs, row 1 the outputs; the metadata comments give the column index.
+	 * Outputs have damage 0. Inputs may be a Block,
 	 * an array element of blocks or an ItemStack with its own damage, since the registry accepts
 	 * any of these after 'X'. Every entry in the output row must be a Block, because addRecipes
 	 * casts it. If a mod_vanilla field is still null when this class is built, a recipe with a
@@ -138,11 +138,8 @@ public class CraftingPressurePlates {
             	// A ClassCastException here means an output entry is not a Block, such as an
             	// ItemStack put into row 1.
             	Block block1 = (Block)this.recipeItems[j + 1][i];
-            	// The output damage is the column index i, not a per-block value, so column 79,
-            	// the first wool plate, yields damage 79. Moving a column changes the damage of
-            	// its output and so which stack the recipe gives. Stack size 1 gives one plate per
-            	// slab.
-            	GameRegistry.addRecipe(new ItemStack(block1, 1, i), new Object[] {this.recipePatterns[j], 'X', object});
+            	// Stack size 1 gives one plate per slab, with damage 0.
+            	GameRegistry.addRecipe(new ItemStack(block1, 1), new Object[] {this.recipePatterns[j], 'X', object});
             }
         }
 	}

@@ -107,10 +107,8 @@ public class CraftingSlabs {
             for (int j = 0; j < this.recipeItems.length - 1; ++j) {
             	// Fails with ClassCastException if an output entry is anything but a Block.
             	Block block1 = (Block)this.recipeItems[j + 1][i];
-            	// Three blocks give six slabs, stack size 6. The output damage is the column index
-            	// i, so column 28, the gold slab, comes out with damage 28; reordering columns
-            	// changes the damage each slab is made with.
-            	GameRegistry.addRecipe(new ItemStack(block1, 6, i), new Object[] {this.recipePatterns[j], 'X', object});
+            	// Three blocks give six slabs, stack size 6, with damage 0 like placed slabs.
+            	GameRegistry.addRecipe(new ItemStack(block1, 6), new Object[] {this.recipePatterns[j], 'X', object});
             }
         }
 	}

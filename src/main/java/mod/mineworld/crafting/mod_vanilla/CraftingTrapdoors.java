@@ -37,7 +37,7 @@ public class CraftingTrapdoors {
             for(int j = 0; j < recipeItems.length - 1; j++){ //j is going through all the lines of trapdoor registered, NOT including the 1st because it is only the base material
                 Block tempRecipeItem = (Block)recipeItems[j+1][i];
                 // Six planks in the two-row pattern give three trapdoors.
-                GameRegistry.addRecipe(new ItemStack(tempRecipeItem, 3, i),new Object[]{
+                GameRegistry.addRecipe(new ItemStack(tempRecipeItem, 3),new Object[]{
 	                    recipePatterns[j], 'X', object
 	                    });
                 

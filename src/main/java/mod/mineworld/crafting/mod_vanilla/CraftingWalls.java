@@ -112,7 +112,7 @@ public class CraftingWalls {
                 
                 // The key char 'X' must match the pattern letter so the material fills all six
                 // slots.
-                GameRegistry.addRecipe(new ItemStack(tempRecipeItem, 6, i),new Object[]{
+                GameRegistry.addRecipe(new ItemStack(tempRecipeItem, 6),new Object[]{
             	this.recipePatterns[j], 'X', object
                 });
                 

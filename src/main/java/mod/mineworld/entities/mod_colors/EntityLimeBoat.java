@@ -13,6 +13,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.AxisAlignedBB;
@@ -75,6 +76,20 @@ public class EntityLimeBoat extends Entity {
 		return true;
 	}
 
+	/**
+	 * The boat item dropped when players break it; each colour's subclass gives its own.
+	 */
+	protected Item getBoatItem() {
+		return mod_colors.colored_boat_lime;
+	}
+
+	/**
+	 * The wool meta of the boat's colour: the planks meta and colored_stick slot it breaks into.
+	 */
+	protected int getColour() {
+		return 5;
+	}
+
 	public EntityLimeBoat(World world, double i, double j, double k) {
 		this(world);
 		func_70107_b(i, j + field_70129_M, k);
@@ -112,7 +127,7 @@ public class EntityLimeBoat extends Entity {
 					field_70153_n.func_70078_a(this);
 				}
 				if (!flag) {
-					func_145778_a(mod_colors.colored_boat_lime, 1, 0.0F);
+					func_145778_a(getBoatItem(), 1, 0.0F);
 				}
 				func_70106_y();
 			}
@@ -339,18 +354,18 @@ public class EntityLimeBoat extends Entity {
 			func_70091_d(field_70159_w, field_70181_x, field_70179_y);
 
 			// A collision at more than 0.2 starting speed breaks the boat, only on the server and
-			// only once. Plank metadata 5 and colored_stick[5] use the same index.
+			// only once, into planks and sticks of the boat's colour.
 			if (field_70123_F && d5 > 0.2D) {
 				if (!field_70170_p.field_72995_K && !field_70128_L) {
 					func_70106_y();
 					Block block = mod_colors.colored_oak_planks;
 					block.func_149692_a(5);
 					for (j1 = 0; j1 < 3; ++j1) {
-						func_70099_a(new ItemStack(mod_colors.colored_oak_planks, 1, 5), 0.0F);
+						func_70099_a(new ItemStack(mod_colors.colored_oak_planks, 1, getColour()), 0.0F);
 					}
 
 					for (j1 = 0; j1 < 2; ++j1) {
-						func_145778_a(mod_colors.colored_stick[5], 1, 0.0F);
+						func_145778_a(mod_colors.colored_stick[getColour()], 1, 0.0F);
 					}
 				}
 			} else {
@@ -384,8 +399,8 @@ public class EntityLimeBoat extends Entity {
 			func_70101_b(field_70177_z, field_70125_A);
 
 			if (!field_70170_p.field_72995_K) {
-				// Only other EntityLimeBoat entities within 0.2 horizontally are pushed apart; the
-				// rider is skipped.
+				// Only other coloured boats (every colour extends EntityLimeBoat) within 0.2
+				// horizontally are pushed apart; the rider is skipped.
 				List list = field_70170_p.func_72839_b(this, field_70121_D.func_72314_b(0.20000000298023224D, 0.0D, 0.20000000298023224D));
 
 				if (list != null && !list.isEmpty()) {
@@ -455,10 +470,10 @@ public class EntityLimeBoat extends Entity {
 					Block block = mod_colors.colored_oak_planks;
 					block.func_149692_a(5);
 					for (int l = 0; l < 3; l++) {
-						func_70099_a(new ItemStack(mod_colors.colored_oak_planks, 1, 5), 0.0F);
+						func_70099_a(new ItemStack(mod_colors.colored_oak_planks, 1, getColour()), 0.0F);
 					}
 					for (int l = 0; l < 2; l++) {
-						func_145778_a(mod_colors.colored_stick[5], 1, 0.0F);
+						func_145778_a(mod_colors.colored_stick[getColour()], 1, 0.0F);
 					}
 				}
 				field_70143_R = 0.0F;

@@ -17,6 +17,8 @@ public class EntitySuperTNTPrimed extends Entity
 	 * Counted in ticks; 80 ticks is four seconds at twenty ticks per second.
 	 */
 	public int fuse = 80;
+	/** Explosion strength; subclasses set their own. */
+	protected float strength = 10.0F;
 	private EntityLivingBase tntPlacedBy;
 
 	public EntitySuperTNTPrimed(World world)
@@ -104,7 +106,6 @@ public class EntitySuperTNTPrimed extends Entity
 	 */
 	private void explode()
 	{
-		float strength = 10.0F;
 		this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, strength, true);
 	}
 

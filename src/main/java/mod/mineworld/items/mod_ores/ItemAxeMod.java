@@ -28,7 +28,7 @@ public class ItemAxeMod extends ItemAxe {
 	 * Wood gets full material speed. Plants and vines also get full speed, and any other material
 	 * defers to the parent.
 	 */
-	public float getStrVsBlock(ItemStack itemstack, Block block) {
+	public float func_150893_a(ItemStack itemstack, Block block) {
 		return block.func_149688_o() == Material.field_151575_d ? field_77864_a : (block.func_149688_o() != Material.field_151585_k && block.func_149688_o() != Material.field_151582_l ? super.func_150893_a(itemstack, block) : field_77864_a);
 	}
 }

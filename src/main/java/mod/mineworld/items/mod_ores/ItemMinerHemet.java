@@ -30,10 +30,11 @@ public class ItemMinerHemet extends ItemArmor{
 	}
 	
     /**
-     * Layer 2 picks the "_2" texture and every other layer picks "_1".
+     * Slot 2 (the leggings layer) picks the "_2" texture and every other slot picks "_1".
      */
-    public String getArmorTexture(ItemStack stack, Entity entity, int slot, int layer){
-		if (layer == 2){
+	@Override
+    public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type){
+		if (slot == 2){
 			return "mineworld:mod_ores/textures/models/armor/" + mat + "_2.png";
 		}else{
 			return "mineworld:mod_ores/textures/models/armor/" + mat + "_1.png";

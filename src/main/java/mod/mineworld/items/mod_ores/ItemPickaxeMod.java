@@ -25,14 +25,14 @@ public class ItemPickaxeMod extends ItemPickaxe {
 		func_77637_a(mod_tabs.tabOreTools);
 	}
 	
-	public boolean canHarvestBlock(Block block) {
+	public boolean func_150897_b(Block block) {
 		// Obsidian needs exactly harvest level 3. Diamond, emerald, gold and redstone blocks and
 		// ores need level 2 or higher. Iron and lapis need level 1 or higher. Any other rock, iron
 		// or anvil material can be harvested at any level.
 		return block == Blocks.field_150343_Z ? this.field_77862_b.func_77996_d() == 3 : (block != Blocks.field_150484_ah && block != Blocks.field_150482_ag ? (block != Blocks.field_150412_bA && block != Blocks.field_150475_bE ? (block != Blocks.field_150340_R && block != Blocks.field_150352_o ? (block != Blocks.field_150339_S && block != Blocks.field_150366_p ? (block != Blocks.field_150368_y && block != Blocks.field_150369_x ? (block != Blocks.field_150450_ax && block != Blocks.field_150439_ay ? (block.func_149688_o() == Material.field_151576_e ? true : (block.func_149688_o() == Material.field_151573_f ? true : block.func_149688_o() == Material.field_151574_g)) : this.field_77862_b.func_77996_d() >= 2) : this.field_77862_b.func_77996_d() >= 1) : this.field_77862_b.func_77996_d() >= 1) : (this.field_77862_b.func_77996_d() >= 2)) : this.field_77862_b.func_77996_d() >= 2) : this.field_77862_b.func_77996_d() >= 2);
 	}
 
-	public float getStrVsBlock(ItemStack itemstack, Block block) {
+	public float func_150893_a(ItemStack itemstack, Block block) {
 		// Rock, iron and anvil materials get the full material speed, while every other material
 		// defers to the parent.
 		return block.func_149688_o() != Material.field_151573_f && block.func_149688_o() != Material.field_151574_g && block.func_149688_o() != Material.field_151576_e ? super.func_150893_a(itemstack, block) : this.field_77864_a;

@@ -33,9 +33,18 @@ public class BiomeGenCorrupted extends BiomeGenBase
     /**
      * Always returns the same shared tree generator, whatever Random is passed in.
      */
-    public WorldGenAbstractTree getRandomWorldGenForTrees(Random par1Random)
+    public WorldGenAbstractTree func_150567_a(Random par1Random)
     {
         return this.worldGenTrees;
+    }
+
+    /**
+     * The water of the biome's seas. The water blocks are built after the biomes, so it is read
+     * here and not in the constructor.
+     */
+    protected Block water()
+    {
+        return mod_dimension.corrupted_water;
     }
 
     @Override
@@ -57,7 +66,7 @@ public class BiomeGenCorrupted extends BiomeGenBase
                 }
                 else
                 {
-                    WorldGenAbstractTree worldgenabstracttree = this.getRandomWorldGenForTrees(rand);
+                    WorldGenAbstractTree worldgenabstracttree = this.func_150567_a(rand);
                     worldgenabstracttree.func_76487_a(1.0D, 1.0D, 1.0D);
 
                     if (worldgenabstracttree.func_76484_a(world, rand, i3, k3, j3))
@@ -114,7 +123,7 @@ public class BiomeGenCorrupted extends BiomeGenBase
                             {
                                 block = null;
                                 b0 = 0;
-                                block1 = mod_dimension.corrupted_grass;
+                                block1 = this.field_76752_A;
                             }
                             else if (l1 >= 59 && l1 <= 64)
                             {
@@ -124,7 +133,7 @@ public class BiomeGenCorrupted extends BiomeGenBase
                             }
 
                             // An empty top below 63 is filled with ice when the temperature is
-                            // under 0.15, and with corrupted water otherwise.
+                            // under 0.15, and with the biome's water otherwise.
                             if (l1 < 63 && (block == null || block.func_149688_o() == Material.field_151579_a))
                             {
                                 if (this.func_150564_a(x, l1, z) < 0.15F)
@@ -134,7 +143,7 @@ public class BiomeGenCorrupted extends BiomeGenBase
                                 }
                                 else
                                 {
-                                    block = mod_dimension.corrupted_water;
+                                    block = this.water();
                                     b0 = 0;
                                 }
                             }
@@ -149,7 +158,7 @@ public class BiomeGenCorrupted extends BiomeGenBase
                             else if (l1 < 56 - l)
                             {
                                 block = null;
-                                block1 = mod_dimension.corrupted_dirt;
+                                block1 = this.field_76753_B;
                                 blocks[i2] = Blocks.field_150351_n;
                             }
                             else
@@ -177,13 +186,13 @@ public class BiomeGenCorrupted extends BiomeGenBase
                     {
                         block = null;
                         b0 = 0;
-                        block1 = mod_dimension.corrupted_dirt;
+                        block1 = this.field_76753_B;
                     }
                     if (block2 == Blocks.field_150355_j || block2 == Blocks.field_150358_i)
                     {
                         block = null;
                         b0 = 0;
-                        block1 = mod_dimension.corrupted_water;
+                        block1 = this.water();
                     }
                 }
                 else

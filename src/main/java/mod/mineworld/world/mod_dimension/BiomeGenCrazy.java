@@ -32,7 +32,7 @@ public class BiomeGenCrazy extends BiomeGenBase
     /**
      * Always returns the same shared tree generator.
      */
-    public WorldGenAbstractTree getRandomWorldGenForTrees(Random par1Random)
+    public WorldGenAbstractTree func_150567_a(Random par1Random)
     {
         return this.worldGenTrees;
     }
@@ -55,7 +55,7 @@ public class BiomeGenCrazy extends BiomeGenBase
                 }
                 else
                 {
-                    WorldGenAbstractTree worldgenabstracttree = this.getRandomWorldGenForTrees(rand);
+                    WorldGenAbstractTree worldgenabstracttree = this.func_150567_a(rand);
                     worldgenabstracttree.func_76487_a(1.0D, 1.0D, 1.0D);
 
                     if (worldgenabstracttree.func_76484_a(world, rand, i3, k3, j3))

@@ -1,0 +1,15 @@
+package mod.mineworld.blocks.item_slabs.mod_vanilla;
+
+import mod.mineworld.mod_vanilla;
+
+import net.minecraft.block.Block;
+
+public class ItemStainedHardenedClaySlab11 extends ItemVanillaSlab {
+
+	public ItemStainedHardenedClaySlab11(Block block) {
+		// Uses entry 11 of both stained hardened clay slab arrays, so the single and double slab here
+		// must share that colour index.
+		super(block, mod_vanilla.stained_hardened_clay_single_slab[11], mod_vanilla.stained_hardened_clay_double_slab[11], false);
+	}
+
+}

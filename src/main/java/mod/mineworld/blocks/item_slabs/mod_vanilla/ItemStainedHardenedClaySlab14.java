@@ -1,0 +1,15 @@
+package mod.mineworld.blocks.item_slabs.mod_vanilla;
+
+import mod.mineworld.mod_vanilla;
+
+import net.minecraft.block.Block;
+
+public class ItemStainedHardenedClaySlab14 extends ItemVanillaSlab {
+
+	public ItemStainedHardenedClaySlab14(Block block) {
+		// Uses entry 14 of both stained hardened clay slab arrays, so the single and double slab here
+		// must share that colour index.
+		super(block, mod_vanilla.stained_hardened_clay_single_slab[14], mod_vanilla.stained_hardened_clay_double_slab[14], false);
+	}
+
+}

@@ -1,0 +1,19 @@
+package mod.mineworld.blocks.mod_colors;
+
+import mod.mineworld.entities.mod_colors.TileEntityGrayChest;
+
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public class BlockGrayChest extends BlockColoredChest
+{
+	public BlockGrayChest(int type, int colour)
+	{
+		super(type, colour);
+	}
+
+	public TileEntity func_149915_a(World world, int meta)
+	{
+		return new TileEntityGrayChest();
+	}
+}

@@ -1,0 +1,19 @@
+package mod.mineworld.blocks.mod_colors;
+
+import mod.mineworld.entities.mod_colors.TileEntityLimeChest;
+
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public class BlockLimeChest extends BlockColoredChest
+{
+	public BlockLimeChest(int type, int colour)
+	{
+		super(type, colour);
+	}
+
+	public TileEntity func_149915_a(World world, int meta)
+	{
+		return new TileEntityLimeChest();
+	}
+}

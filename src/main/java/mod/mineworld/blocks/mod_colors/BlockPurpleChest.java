@@ -1,0 +1,19 @@
+package mod.mineworld.blocks.mod_colors;
+
+import mod.mineworld.entities.mod_colors.TileEntityPurpleChest;
+
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public class BlockPurpleChest extends BlockColoredChest
+{
+	public BlockPurpleChest(int type, int colour)
+	{
+		super(type, colour);
+	}
+
+	public TileEntity func_149915_a(World world, int meta)
+	{
+		return new TileEntityPurpleChest();
+	}
+}

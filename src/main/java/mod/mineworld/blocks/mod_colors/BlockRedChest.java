@@ -1,0 +1,19 @@
+package mod.mineworld.blocks.mod_colors;
+
+import mod.mineworld.entities.mod_colors.TileEntityRedChest;
+
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public class BlockRedChest extends BlockColoredChest
+{
+	public BlockRedChest(int type, int colour)
+	{
+		super(type, colour);
+	}
+
+	public TileEntity func_149915_a(World world, int meta)
+	{
+		return new TileEntityRedChest();
+	}
+}

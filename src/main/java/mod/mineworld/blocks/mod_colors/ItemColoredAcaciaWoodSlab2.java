@@ -1,0 +1,14 @@
+package mod.mineworld.blocks.mod_colors;
+
+import mod.mineworld.mod_colors;
+
+import net.minecraft.block.Block;
+
+public class ItemColoredAcaciaWoodSlab2 extends ItemColoredSlabWoodBlock2
+{	
+	public ItemColoredAcaciaWoodSlab2(Block block) 
+	{	
+		// The single and double acacia slab blocks must already exist in mod_colors.
+		super(block, mod_colors.colored_single_acacia_wood_slab_2, mod_colors.colored_double_acacia_wood_slab_2, false);
+	}
+}

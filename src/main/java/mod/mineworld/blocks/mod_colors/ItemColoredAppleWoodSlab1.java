@@ -1,0 +1,14 @@
+package mod.mineworld.blocks.mod_colors;
+
+import mod.mineworld.mod_colors;
+
+import net.minecraft.block.Block;
+
+public class ItemColoredAppleWoodSlab1 extends ItemColoredSlabWoodBlock1
+{	
+	public ItemColoredAppleWoodSlab1(Block block) 
+	{	
+		// The single and double apple slab blocks must already exist in mod_colors.
+		super(block, mod_colors.colored_single_apple_wood_slab_1, mod_colors.colored_double_apple_wood_slab_1, false);
+	}
+}

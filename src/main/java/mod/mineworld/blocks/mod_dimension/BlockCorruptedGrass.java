@@ -1,0 +1,12 @@
+package mod.mineworld.blocks.mod_dimension;
+
+/**
+ * Top block of the corrupted biome.
+ */
+public class BlockCorruptedGrass extends BlockDimensionGrass
+{
+	public BlockCorruptedGrass()
+	{
+		super();
+	}
+}

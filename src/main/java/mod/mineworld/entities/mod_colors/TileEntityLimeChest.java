@@ -1,0 +1,8 @@
+package mod.mineworld.entities.mod_colors;
+
+/**
+ * The lime chest's inventory, plain and trapped.
+ */
+public class TileEntityLimeChest extends TileEntityColoredChest
+{
+}

@@ -1,0 +1,8 @@
+package mod.mineworld.entities.mod_colors;
+
+/**
+ * The white chest's inventory, plain and trapped.
+ */
+public class TileEntityWhiteChest extends TileEntityColoredChest
+{
+}

@@ -1,0 +1,14 @@
+package mod.mineworld.items.mod_colors;
+
+import mod.mineworld.entities.mod_colors.EntityBlackBoat;
+import mod.mineworld.entities.mod_colors.EntityLimeBoat;
+
+import net.minecraft.world.World;
+
+public class ItemBlackBoat extends ItemColoredBoat
+{
+	protected EntityLimeBoat createBoat(World world, double x, double y, double z)
+	{
+		return new EntityBlackBoat(world, x, y, z);
+	}
+}

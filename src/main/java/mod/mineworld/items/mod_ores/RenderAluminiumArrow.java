@@ -1,0 +1,13 @@
+package mod.mineworld.items.mod_ores;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+@SideOnly(Side.CLIENT)
+public class RenderAluminiumArrow extends RenderOreArrow
+{
+	public RenderAluminiumArrow()
+	{
+		super("aluminium");
+	}
+}

@@ -1,0 +1,33 @@
+package mod.mineworld.items.render.mod_colors;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBoat;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Draws a coloured boat with the boat model and the texture its colour's subclass passes in.
+ */
+public class RenderColoredBoat extends Render
+{
+	private final ResourceLocation texture;
+	protected ModelBase model = new ModelBoat();
+
+	public RenderColoredBoat(ResourceLocation texture)
+	{
+		this.texture = texture;
+		this.field_76989_e = 0.5F;
+	}
+
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
+	{
+		this.func_110777_b(entity);
+		this.model.func_78088_a(entity, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+	}
+
+	protected ResourceLocation func_110775_a(Entity entity)
+	{
+		return this.texture;
+	}
+}

@@ -1,0 +1,9 @@
+package mod.mineworld.items.render.mod_colors;
+
+public class TileEntityBlueChestRenderer extends TileEntityColoredChestRenderer
+{
+	public TileEntityBlueChestRenderer()
+	{
+		super("blue");
+	}
+}

@@ -1,0 +1,9 @@
+package mod.mineworld.items.render.mod_colors;
+
+public class TileEntityPinkChestRenderer extends TileEntityColoredChestRenderer
+{
+	public TileEntityPinkChestRenderer()
+	{
+		super("pink");
+	}
+}

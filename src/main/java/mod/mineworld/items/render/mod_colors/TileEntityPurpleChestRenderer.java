@@ -1,0 +1,9 @@
+package mod.mineworld.items.render.mod_colors;
+
+public class TileEntityPurpleChestRenderer extends TileEntityColoredChestRenderer
+{
+	public TileEntityPurpleChestRenderer()
+	{
+		super("purple");
+	}
+}

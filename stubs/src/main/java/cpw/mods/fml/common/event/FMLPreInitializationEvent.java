@@ -1,0 +1,5 @@
+// Plain stand-in for the host class cpw.mods.fml.common.event.FMLPreInitializationEvent: only the members the mod calls.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}

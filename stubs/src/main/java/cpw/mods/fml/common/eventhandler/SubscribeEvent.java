@@ -1,0 +1,12 @@
+// Plain stand-in for the host annotation cpw.mods.fml.common.eventhandler.SubscribeEvent: marks an event bus handler method.
+package cpw.mods.fml.common.eventhandler;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+}

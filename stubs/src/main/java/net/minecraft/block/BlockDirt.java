@@ -1,0 +1,14 @@
+// Plain stand-in for the host class net.minecraft.block.BlockDirt: only the members the mod relies on.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockDirt extends Block
+{
+	public BlockDirt()
+	{
+		super(Material.field_151578_c);
+		this.func_149711_c(0.5F);
+		this.func_149672_a(field_149767_g);
+	}
+}

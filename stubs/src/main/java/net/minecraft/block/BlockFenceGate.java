@@ -1,0 +1,36 @@
+// Plain stand-in for the host class net.minecraft.block.BlockFenceGate: only the members the mod calls or overrides.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class BlockFenceGate extends Block
+{
+	public BlockFenceGate()
+	{
+		super(Material.field_151575_d);
+	}
+
+	/** Opening and closing flips bit 4 of the meta. */
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
+	{
+		world.func_72921_c(x, y, z, world.func_72805_g(x, y, z) ^ 4, 2);
+		return true;
+	}
+
+	public boolean func_149662_c()
+	{
+		return false;
+	}
+
+	public boolean func_149686_d()
+	{
+		return false;
+	}
+
+	public int func_149645_b()
+	{
+		return 21;
+	}
+}

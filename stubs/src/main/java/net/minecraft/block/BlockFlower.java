@@ -1,0 +1,15 @@
+// Plain stand-in for the host class net.minecraft.block.BlockFlower: only the members the mod calls or overrides.
+package net.minecraft.block;
+
+public class BlockFlower extends BlockBush
+{
+	public BlockFlower(int type)
+	{
+		super();
+	}
+
+	public int func_149692_a(int meta)
+	{
+		return meta;
+	}
+}

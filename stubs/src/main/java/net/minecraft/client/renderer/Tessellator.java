@@ -1,0 +1,8 @@
+// Plain stand-in for the host class net.minecraft.client.renderer.Tessellator: only the members the mod calls.
+package net.minecraft.client.renderer;
+
+/** The vertex buffer; nothing is drawn in the stand-in. */
+public class Tessellator {
+	/** instance */
+	public static final Tessellator field_78398_a = new Tessellator();
+}

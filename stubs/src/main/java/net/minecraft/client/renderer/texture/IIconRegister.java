@@ -1,0 +1,9 @@
+// Plain stand-in for the host interface net.minecraft.client.renderer.texture.IIconRegister: only the members the mod calls.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.IIcon;
+
+public interface IIconRegister
+{
+	IIcon func_94245_a(String name);
+}

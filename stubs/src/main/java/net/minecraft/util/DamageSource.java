@@ -1,0 +1,43 @@
+// Plain stand-in for the host class net.minecraft.util.DamageSource: only the members the mod calls.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource
+{
+	public String field_76373_n;
+	private boolean projectile;
+
+	public DamageSource(String type)
+	{
+		this.field_76373_n = type;
+	}
+
+	/** The entity to blame (none for a plain source). */
+	public Entity func_76346_g()
+	{
+		return null;
+	}
+
+	/** The entity that dealt the damage directly. */
+	public Entity func_76364_f()
+	{
+		return func_76346_g();
+	}
+
+	public DamageSource func_76349_b()
+	{
+		this.projectile = true;
+		return this;
+	}
+
+	public boolean func_76352_a()
+	{
+		return projectile;
+	}
+
+	public String func_76355_l()
+	{
+		return field_76373_n;
+	}
+}
