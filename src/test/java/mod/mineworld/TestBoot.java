@@ -10,7 +10,7 @@ public class TestBoot
 {
 	private static boolean loaded;
 
-	public static synchronized void client()
+	public static synchronized void client() throws Exception
 	{
 		if (!loaded)
 		{

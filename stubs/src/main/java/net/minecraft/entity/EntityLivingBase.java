@@ -68,6 +68,11 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	/** canBeCollidedWith: a living entity can be hit while alive. */
+	public boolean func_70067_L() {
+		return !this.field_70128_L;
+	}
+
 	/** addPotionEffect */
 	public void func_70690_d(PotionEffect effect) {
 		this.activePotions.put(effect.func_76456_a(), effect);
