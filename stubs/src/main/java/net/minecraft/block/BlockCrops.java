@@ -45,6 +45,16 @@ public class BlockCrops extends BlockBush implements IGrowable
 		return 1;
 	}
 
+	/** A ripe crop gives a seed back besides the crop. */
+	public void func_149690_a(World world, int x, int y, int z, int meta, float chance, int fortune)
+	{
+		super.func_149690_a(world, x, y, z, meta, chance, fortune);
+		if (!world.field_72995_K && meta >= 7)
+		{
+			this.func_149642_a(world, x, y, z, new net.minecraft.item.ItemStack(this.func_149866_i()));
+		}
+	}
+
 	public Item func_149694_d(World world, int x, int y, int z)
 	{
 		return this.func_149866_i();

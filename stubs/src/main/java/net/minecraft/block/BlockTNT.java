@@ -23,6 +23,27 @@ public class BlockTNT extends Block
 		}
 	}
 
+	/** Placed where it is powered: primes (as meta 1) and leaves air. */
+	public void func_149726_b(World world, int x, int y, int z)
+	{
+		super.func_149726_b(world, x, y, z);
+		if (world.func_72864_z(x, y, z))
+		{
+			this.func_149664_b(world, x, y, z, 1);
+			world.func_147468_f(x, y, z);
+		}
+	}
+
+	/** A neighbour changed and it is now powered: primes (as meta 1) and leaves air. */
+	public void func_149695_a(World world, int x, int y, int z, Block neighbour)
+	{
+		if (world.func_72864_z(x, y, z))
+		{
+			this.func_149664_b(world, x, y, z, 1);
+			world.func_147468_f(x, y, z);
+		}
+	}
+
 	/** Broken by a player: primes itself when the meta's bit 1 is set. */
 	public void func_149664_b(World world, int x, int y, int z, int meta)
 	{

@@ -323,6 +323,11 @@ public class Item
 		return stack;
 	}
 
+	/** onPlayerStoppedUsing: called when the player lets go with timeLeft ticks of use left. */
+	public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int timeLeft)
+	{
+	}
+
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected)
 	{
 	}

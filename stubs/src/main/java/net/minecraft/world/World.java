@@ -417,10 +417,10 @@ public class World implements IBlockAccess {
 		return max;
 	}
 
-	/** getIndirectPowerLevelTo: weak power of the block at x,y,z towards side, or for an opaque block the strong power it receives. */
+	/** getIndirectPowerLevelTo: weak power of the block at x,y,z towards side, or for an opaque block that is no power source the strong power it receives. */
 	public int func_72878_l(int x, int y, int z, int side) {
 		Block b = func_147439_a(x, y, z);
-		if (b != Blocks.field_150350_a && b.func_149662_c()) {
+		if (b != Blocks.field_150350_a && b.func_149662_c() && !b.func_149744_f()) {
 			return func_94577_B(x, y, z);
 		}
 		return b == Blocks.field_150350_a ? 0 : b.func_149709_b(this, x, y, z, side);

@@ -8,6 +8,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 
 public class BiomeGenBase {
 	/** The biome list, indexed by biome id; a biome enters it when constructed. */
@@ -103,6 +104,11 @@ public class BiomeGenBase {
 	/** getSkyColorByTemp */
 	public int func_76731_a(float temperature) {
 		return 0x78A7FF;
+	}
+
+	/** getRandomWorldGenForTrees: the biome's tree generator; the stand-in has no vanilla tree of its own. */
+	public WorldGenAbstractTree func_150567_a(Random rand) {
+		return null;
 	}
 
 	/** decorate: runs the biome's decorator on the chunk at x, z. */
