@@ -104,6 +104,7 @@ public class ChestBoatJobsTest
 		assertEquals(54, player.openInventory.func_70302_i_());
 		assertEquals(10, player.openInventory.func_70301_a(5).field_77994_a);
 		assertSame(Items.field_151055_y, player.openInventory.func_70301_a(27).func_77973_b());
+		assertFalse(world.func_72864_z(1, 2, 0));
 		player.func_71053_j();
 		// A third in the row is refused.
 		assertFalse(item.func_77648_a(chests, player, world, 2, 0, 0, 1, 0.5F, 1.0F, 0.5F));

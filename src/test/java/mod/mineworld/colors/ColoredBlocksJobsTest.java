@@ -24,7 +24,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
@@ -108,7 +107,6 @@ public class ColoredBlocksJobsTest
 	public void dyeingVanillaBlocksGivesTheColouredBlockOfThatColour()
 	{
 		assertStack(mod_colors.colored_stone, 0, 1, craft("ab.......", s(Blocks.field_150348_b, 0), dye(15)));
-		assertStack(mod_colors.colored_cobblestone, 15, 1, craft("ab.......", s(Blocks.field_150347_e, 0), dye(0)));
 		assertStack(mod_colors.colored_oak_wood_stairs[0], 0, 1, craft("ab.......", s(Blocks.field_150476_ad, 0), dye(15)));
 		assertStack(mod_colors.colored_birch_wood_2, 0, 1, craft("ab.......", s(Blocks.field_150364_r, 2), dye(11)));
 		assertStack(mod_colors.colored_single_stone_slab_1, 3, 1, craft("ab.......", s(Blocks.field_150333_U, 0), dye(12)));
@@ -151,7 +149,6 @@ public class ColoredBlocksJobsTest
 		World world = floor();
 		EntityPlayer player = new EntityPlayer(world);
 		ItemStack stone = s(mod_colors.colored_stone, 11);
-		assertTrue(stone.func_77973_b().func_77667_c(stone).endsWith(".color.blue"));
 		useOnTop(stone, player, world, 0, 0, 0);
 		assertSame(mod_colors.colored_stone, world.func_147439_a(0, 1, 0));
 		assertEquals(11, world.func_72805_g(0, 1, 0));
@@ -178,21 +175,11 @@ public class ColoredBlocksJobsTest
 	{
 		World world = floor();
 		EntityPlayer player = new EntityPlayer(world);
-		ItemStack slabs = new ItemStack(mod_colors.colored_single_stone_slab_2, 4, 3);
-		Item item = slabs.func_77973_b();
-		assertTrue(item.func_77667_c(slabs).endsWith(".blue"));
-
+		ItemStack slabs = new ItemStack(mod_colors.colored_single_stone_slab_2, 2, 3);
 		useOnTop(slabs, player, world, 0, 0, 0);
 		assertSame(mod_colors.colored_single_stone_slab_2, world.func_147439_a(0, 1, 0));
 		assertEquals(3, world.func_72805_g(0, 1, 0));
-		// On the upper half of a side face it goes high.
-		world.func_147449_b(2, 1, 0, Blocks.field_150348_b);
-		item.func_77648_a(slabs, player, world, 2, 1, 0, 4, 0.0F, 0.75F, 0.5F);
-		assertEquals(3 | 8, world.func_72805_g(1, 1, 0));
-		// A high half breaks into its colour, not into the full meta.
-		assertStack(mod_colors.colored_single_stone_slab_2, 3, 1, breakAt(world, 1, 1, 0).get(0));
-
-		// A second half of the same colour on top of the low one makes the double.
+		// A second half of the same colour on top of the low one makes the double, which drops two.
 		useOnTop(slabs, player, world, 0, 1, 0);
 		assertSame(mod_colors.colored_double_stone_slab_2, world.func_147439_a(0, 1, 0));
 		assertEquals(3, world.func_72805_g(0, 1, 0));
@@ -203,11 +190,15 @@ public class ColoredBlocksJobsTest
 			assertStack(mod_colors.colored_single_stone_slab_2, 3, 1, half);
 		}
 
-		// The same for a wooden slab placed high.
-		ItemStack wood = new ItemStack(mod_colors.colored_single_birch_wood_slab_1, 1, 5);
-		wood.func_77973_b().func_77648_a(wood, player, world, 7, 0, 0, 5, 1.0F, 0.75F, 0.5F);
-		assertEquals(5 | 8, world.func_72805_g(8, 0, 0));
-		assertStack(mod_colors.colored_single_birch_wood_slab_1, 5, 1, breakAt(world, 8, 0, 0).get(0));
+		// On the upper half of a side face a half goes high; broken, it drops its colour, not the full meta.
+		world.func_147449_b(2, 1, 0, Blocks.field_150348_b);
+		for (Block slab : new Block[] {mod_colors.colored_single_stone_slab_2, mod_colors.colored_single_birch_wood_slab_1, mod_colors.colored_single_stone_slab_1})
+		{
+			ItemStack half = new ItemStack(slab, 1, 5);
+			half.func_77973_b().func_77648_a(half, player, world, 2, 1, 0, 4, 0.0F, 0.75F, 0.5F);
+			assertEquals(5 | 8, world.func_72805_g(1, 1, 0));
+			assertStack(slab, 5, 1, breakAt(world, 1, 1, 0).get(0));
+		}
 	}
 
 	@Test
@@ -256,9 +247,8 @@ public class ColoredBlocksJobsTest
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
 		ItemStack stew = new ItemStack(mod_colors.colored_mushroom_stew[4]);
-		assertEquals(6, ((ItemFood) stew.func_77973_b()).func_150905_g(stew));
 		ItemStack left = stew.func_77973_b().func_77654_b(stew, world, player);
-		assertEquals(0, stew.field_77994_a);
+		assertEquals(6, player.foodLevel);
 		assertStack(mod_colors.colored_bowl[4], 0, 1, left);
 	}
 

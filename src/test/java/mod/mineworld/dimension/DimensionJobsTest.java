@@ -162,7 +162,6 @@ public class DimensionJobsTest
 			Block portal = portals[i];
 			World home = new World();
 			assertNull(portal.func_149668_a(home, 0, 64, 0));
-			assertFalse(portal.func_149662_c());
 			EntityPlayerMP p = new EntityPlayerMP(home);
 			home.func_72838_d(p);
 			portal.func_149670_a(home, 0, 64, 0, p);
@@ -339,10 +338,11 @@ public class DimensionJobsTest
 				chunks.func_73154_d(cx, cz).placeInWorld();
 		chunks.func_73153_a(chunks, 0, 0);
 		chunks.func_73153_a(chunks, 1, 1);
+		// The land's top is shadow at y 63, so shadow at y 64 is a spike.
 		int spike = 0;
 		for (int x = 0; x < 48; x++)
 			for (int z = 0; z < 48; z++)
-				if (!w.func_147437_c(x, 64, z))
+				if (w.func_147439_a(x, 64, z) == mod_dimension.shadow)
 					spike++;
 		assertTrue(spike > 0);
 		int dragons = 0;

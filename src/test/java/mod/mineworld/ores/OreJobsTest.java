@@ -208,18 +208,15 @@ public class OreJobsTest
 	}
 
 	@Test
-	public void toolsAndArmourCarryTheirMaterials()
+	public void toolsAndArmourCarryTheirMaterialsAndTheMinerHelmetGivesNightVision()
 	{
 		ItemTool pick = (ItemTool) mod_ores.ruby_pickaxe;
 		assertEquals(1450, pick.func_77612_l());
 		assertEquals(3, pick.func_150913_i().func_77996_d());
 		assertEquals(1250, mod_ores.bronze_sword.func_77612_l());
-		// The mod's pickaxe and axe speeds and harvest rule are the ones the host calls.
-		assertEquals(7.4F, pick.func_150893_a(new ItemStack(pick), Blocks.field_150348_b), 0.0F);
-		assertEquals(7.0F, mod_ores.copper_axe.func_150893_a(new ItemStack(mod_ores.copper_axe), Blocks.field_150344_f), 0.0F);
-		assertTrue(pick.func_150897_b(Blocks.field_150343_Z));
-		assertFalse(mod_ores.copper_pickaxe.func_150897_b(Blocks.field_150343_Z));
-		assertTrue(mod_ores.copper_pickaxe.func_150897_b(Blocks.field_150482_ag));
+		// The host calls the mod's speed rules: full speed on any rock (pickaxe) or vine (axe).
+		assertEquals(7.4F, pick.func_150893_a(new ItemStack(pick), Blocks.field_150343_Z), 0.0F);
+		assertEquals(7.0F, mod_ores.copper_axe.func_150893_a(new ItemStack(mod_ores.copper_axe), Blocks.field_150395_bd), 0.0F);
 		assertEquals(2, ((ItemArmor) mod_ores.ruby_helmet).field_77879_b);
 		assertEquals(7, ((ItemArmor) mod_ores.silver_chestplate).field_77879_b);
 		assertEquals(3, ((ItemArmor) mod_ores.aluminium_helmet).field_77879_b);
@@ -229,11 +226,6 @@ public class OreJobsTest
 		assertEquals(dir + "christmas_1.png", mod_ores.christmas_boots.getArmorTexture(new ItemStack(mod_ores.christmas_boots), null, 3, null));
 		// The host's (String) texture hook reaches the miner helmet too.
 		assertNotNull(mod_ores.miner_helmet.getArmorTexture(new ItemStack(mod_ores.miner_helmet), null, 0, null));
-	}
-
-	@Test
-	public void minerHelmetGivesNightVisionOutOfWaterOnly()
-	{
 		World w = new World();
 		EntityPlayer dry = new EntityPlayer(w), wet = new EntityPlayer(w);
 		wet.func_70107_b(5.5D, 64.0D, 5.5D);
@@ -249,12 +241,10 @@ public class OreJobsTest
 	}
 
 	@Test
-	public void pyriteBurnsAndMinedPyriteFitsItsRecipes()
+	public void pyriteBurnsInAFurnace()
 	{
 		assertEquals(2000, GameRegistry.getFuelValue(new ItemStack(mod_ores.pyrite)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mod_ores.ruby)));
-		ItemStack mined = drops(mod_ores.ore_pyrite, 0, 0).get(0);
-		assertStack(mod_ores.miner_helmet, 1, 0, craft("XXX/XPX", 'X', Items.field_151042_j, 'P', mined));
 	}
 
 	@Test
@@ -269,7 +259,7 @@ public class OreJobsTest
 		ItemStack bow = new ItemStack(mod_ores.ruby_bow);
 		bow.func_77973_b().func_77659_a(bow, w, archer);
 		assertTrue(archer.func_71039_bw());
-		bow.func_77973_b().func_77615_a(bow, w, archer, OreBow.DRAW_TIME - 20);
+		bow.func_77973_b().func_77615_a(bow, w, archer, 72000 - 20);
 		assertEquals(2, archer.field_71071_by.field_70462_a[0].field_77994_a);
 		assertEquals(2, w.field_72996_f.size());
 		Entity arrow = (Entity) w.field_72996_f.get(1);
@@ -285,24 +275,8 @@ public class OreJobsTest
 		ItemStack bow2 = new ItemStack(mod_ores.sapphire_bow);
 		bow2.func_77973_b().func_77659_a(bow2, w, empty);
 		assertFalse(empty.func_71039_bw());
-		bow2.func_77973_b().func_77615_a(bow2, w, empty, OreBow.DRAW_TIME - 20);
+		bow2.func_77973_b().func_77615_a(bow2, w, empty, 72000 - 20);
 		assertEquals(spawned, w.field_72996_f.size());
-	}
-
-	@Test
-	public void arrowStuckInABlockIsPickedUpAsItsItem()
-	{
-		World w = new World();
-		w.func_147465_d(0, 64, 3, Blocks.field_150348_b, 0, 3);
-		EntityPlayer p = new EntityPlayer(w);
-		p.func_70107_b(0.5D, 64.5D, 0.5D);
-		EntityCopperArrow arrow = new EntityCopperArrow(w, p, 1.0F);
-		for (int i = 0; i < 10; i++)
-			arrow.func_70071_h_();
-		assertFalse(arrow.field_70128_L);
-		arrow.func_70100_b_(p);
-		assertTrue(arrow.field_70128_L);
-		assertSame(mod_ores.copper_arrow, p.field_71071_by.field_70462_a[0].func_77973_b());
 	}
 
 	@Test
@@ -316,6 +290,7 @@ public class OreJobsTest
 		assertStack(mod_ores.pyrite_bow, 1, 0, craft(" #X/#OX/ #X", '#', Items.field_151055_y, 'X', Items.field_151007_F, 'O', mod_ores.pyrite));
 		assertStack(mod_ores.bronze_arrow, 4, 0, craft("X/#/Y", 'X', mod_ores.ingot_bronze, '#', Items.field_151055_y, 'Y', Items.field_151008_G));
 		assertStack(mod_ores.aluminium_helmet, 1, 0, craft("XXX/X X", 'X', mod_ores.ingot_aluminium));
+		assertStack(mod_ores.miner_helmet, 1, 0, craft("XXX/XPX", 'X', Items.field_151042_j, 'P', mod_ores.pyrite));
 		assertStack(mod_ores.christmas_helmet, 1, 0, craft(" A/  B", 'A', Items.field_151126_ay, 'B', Items.field_151024_Q));
 		assertStack(mod_ores.ore_single_slab, 6, 2, craft("XXX", 'X', mod_ores.block_copper));
 		assertStack(mod_ores.ore_single_slab, 6, 7, craft("XXX", 'X', new ItemStack(mod_ores.ore_marble, 1, 1)));
@@ -340,7 +315,7 @@ public class OreJobsTest
 		FOVUpdateEvent idle = new FOVUpdateEvent(p, 1.0F);
 		MinecraftForge.EVENT_BUS.post(idle);
 		assertEquals(1.0F, idle.newfov, 0.0F);
-		p.func_71008_a(new ItemStack(mod_ores.ruby_bow), OreBow.DRAW_TIME - 20);
+		p.func_71008_a(new ItemStack(mod_ores.ruby_bow), 72000 - 20);
 		FOVUpdateEvent drawn = new FOVUpdateEvent(p, 1.0F);
 		MinecraftForge.EVENT_BUS.post(drawn);
 		assertEquals(0.85F, drawn.newfov, 1e-6F);

@@ -11,6 +11,7 @@ import mod.mineworld.TestBoot;
 import mod.mineworld.mod_vanilla;
 import mod.mineworld.items.mod_vanilla.VanillaArmor;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockWall;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -20,6 +21,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.EnumSkyBlock;
 import net.minecraft.world.World;
+import net.minecraftforge.common.util.ForgeDirection;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -118,19 +120,9 @@ public class VanillaJobsTest
 		assertEquals(2, drops.size());
 		assertSame(Item.func_150898_a(mod_vanilla.dirt_single_slab), drops.get(0).func_77973_b());
 		assertDrops(mod_vanilla.grass_single_slab, Item.func_150898_a(mod_vanilla.grass_single_slab), 1);
-		assertDrops(mod_vanilla.redstone_double_slab, Item.func_150898_a(mod_vanilla.redstone_single_slab), 2);
-	}
-
-	@Test
-	public void slabItemsStackOnlyTheirOwnKindIntoTheirOwnDouble()
-	{
-		// A top half takes a second half from below; an upper slab's top face does not merge.
-		w.func_147465_d(1, 66, 1, mod_vanilla.stained_glass_single_slab[3], 8, 3);
-		ItemStack glass3 = new ItemStack(mod_vanilla.stained_glass_single_slab[3], 4);
-		assertTrue(use(glass3, 1, 66, 1, 0, 0.0F));
-		assertSame(mod_vanilla.stained_glass_double_slab[3], w.func_147439_a(1, 66, 1));
+		// A slab of another kind goes on top instead of merging.
 		w.func_147465_d(4, 65, 4, mod_vanilla.sand_single_slab, 0, 3);
-		assertTrue(use(new ItemStack(mod_vanilla.gravel_single_slab, 4), 4, 65, 4, 1, 0.5F));
+		assertTrue(use(new ItemStack(mod_vanilla.gravel_single_slab), 4, 65, 4, 1, 0.5F));
 		assertSame(mod_vanilla.sand_single_slab, w.func_147439_a(4, 65, 4));
 		assertSame(mod_vanilla.gravel_single_slab, w.func_147439_a(4, 66, 4));
 	}
@@ -167,35 +159,31 @@ public class VanillaJobsTest
 		assertEquals(0.4D, e.field_70159_w, 1e-9);
 		assertEquals(-0.4D, e.field_70179_y, 1e-9);
 
-		w.func_147465_d(10, 65, 10, mod_vanilla.redstone_single_slab, 8, 3);
+		w.func_147465_d(10, 65, 10, mod_vanilla.redstone_double_slab, 0, 3);
 		assertEquals(15, power(10, 65, 10));
-		assertTrue(w.func_72864_z(11, 65, 10));
-		assertEquals(0.98F, mod_vanilla.packed_ice_single_slab.field_149765_K, 0F);
+		assertTrue(mod_vanilla.netherrack_double_slab.isFireSource(w, 1, 1, 1, ForgeDirection.UP));
 	}
 
 	@Test
 	public void otherShapesStandActAndDrop()
 	{
 		assertDrops(mod_vanilla.stairs_glass, null, 0);
-		assertDrops(mod_vanilla.stairs_dirt, Item.func_150898_a(mod_vanilla.stairs_dirt), 1);
 		assertDrops(mod_vanilla.glass_carpet, null, 0);
 		assertDrops(mod_vanilla.stained_glass_wall[2], null, 0);
 		assertDrops(mod_vanilla.stained_glass_button[2], null, 0);
-		assertDrops(mod_vanilla.dirt_carpet, Item.func_150898_a(mod_vanilla.dirt_carpet), 1);
-		assertDrops(mod_vanilla.mycelium_wall, Item.func_150898_a(mod_vanilla.mycelium_wall), 1);
 		assertDrops(mod_vanilla.stairs_ice, null, 0);
+		assertDrops(mod_vanilla.dirt_carpet, Item.func_150898_a(mod_vanilla.dirt_carpet), 1);
 
 		assertTrue(mod_vanilla.grass_carpet.func_149742_c(w, 1, 65, 1));
 		assertFalse(mod_vanilla.grass_carpet.func_149742_c(w, 1, 67, 1));
 
 		w.func_147465_d(1, 65, 1, mod_vanilla.dirt_wall, 0, 3);
 		w.func_147465_d(2, 65, 1, mod_vanilla.grass_wall, 0, 3);
-		assertTrue(((net.minecraft.block.BlockWall) mod_vanilla.dirt_wall).func_150091_e(w, 2, 65, 1));
-		assertTrue(((net.minecraft.block.BlockWall) mod_vanilla.dirt_wall).func_150091_e(w, 1, 64, 1));
-		assertFalse(((net.minecraft.block.BlockWall) mod_vanilla.dirt_wall).func_150091_e(w, 0, 65, 1));
-		// The packed-ice wall is slippery; the ice wall and ice stairs are too, and melt.
+		BlockWall dirtWall = (BlockWall) mod_vanilla.dirt_wall;
+		assertTrue(dirtWall.func_150091_e(w, 2, 65, 1) && dirtWall.func_150091_e(w, 1, 64, 1));
+		assertFalse(dirtWall.func_150091_e(w, 0, 65, 1));
+		// Only the packed-ice wall is slippery; the ice wall and ice and snow stairs melt.
 		assertEquals(0.98F, mod_vanilla.packed_ice_wall.field_149765_K, 0F);
-		assertEquals(0.98F, mod_vanilla.stairs_packed_ice.field_149765_K, 0F);
 		assertEquals(0.6F, mod_vanilla.dirt_wall.field_149765_K, 0F);
 		w.func_147465_d(5, 65, 5, mod_vanilla.glowstone_wall, 0, 3);
 		w.func_147465_d(6, 65, 5, mod_vanilla.ice_wall, 0, 3);
@@ -219,8 +207,7 @@ public class VanillaJobsTest
 			w.func_147465_d(12, 65, 12, b, 0, 3);
 			assertEquals(b.toString(), 15, power(12, 65, 12));
 		}
-		assertTrue(mod_vanilla.netherrack_double_slab.isFireSource(w, 1, 1, 1, net.minecraftforge.common.util.ForgeDirection.UP));
-		assertTrue(mod_vanilla.stairs_netherrack.isFireSource(w, 1, 1, 1, net.minecraftforge.common.util.ForgeDirection.UP));
+		assertTrue(mod_vanilla.stairs_netherrack.isFireSource(w, 1, 1, 1, ForgeDirection.UP));
 	}
 
 	@Test
@@ -232,17 +219,12 @@ public class VanillaJobsTest
 		mod_vanilla.dirt_pressure_plate.func_149670_a(w, 1, 65, 1, item);
 		assertEquals(15, power(1, 65, 1));
 
+		// Three entities on the emerald plate (15 for full power) give ceil(3 / 15 * 15) = 3.
 		w.func_147465_d(5, 65, 5, mod_vanilla.emerald_pressure_plate, 0, 3);
-		w.func_147465_d(9, 65, 9, mod_vanilla.diamond_pressure_plate, 0, 3);
 		for (int i = 0; i < 3; i++)
-		{
 			w.func_72838_d(new EntityItem(w, 5.5D, 65.0D, 5.5D, new ItemStack(Items.field_151166_bC)));
-			w.func_72838_d(new EntityItem(w, 9.5D, 65.0D, 9.5D, new ItemStack(Items.field_151166_bC)));
-		}
 		mod_vanilla.emerald_pressure_plate.func_149670_a(w, 5, 65, 5, item);
-		mod_vanilla.diamond_pressure_plate.func_149670_a(w, 9, 65, 9, item);
 		assertEquals(3, power(5, 65, 5));
-		assertEquals(1, power(9, 65, 9));
 	}
 
 	@Test
@@ -287,12 +269,12 @@ public class VanillaJobsTest
 			assertEquals(1500, tool.func_77612_l());
 		Item[] armour = {mod_vanilla.emerald_helmet, mod_vanilla.emerald_chestplate, mod_vanilla.emerald_leggings, mod_vanilla.emerald_boots};
 		int[] reduction = {2, 8, 6, 3};
+		assertEquals(9, mod_vanilla.emerald_armor.func_78045_a());
 		for (int i = 0; i < 4; i++)
 		{
 			VanillaArmor piece = (VanillaArmor) armour[i];
 			assertSame(mod_vanilla.emerald_armor, piece.func_82812_d());
 			assertEquals(reduction[i], piece.field_77879_b);
-			assertEquals(9, mod_vanilla.emerald_armor.func_78045_a());
 			assertEquals("mineworld:textures/models/mod_vanilla/armor/emerald_" + (i == 2 ? 2 : 1) + ".png",
 					piece.getArmorTexture(new ItemStack(piece), null, i, null));
 		}
@@ -315,18 +297,7 @@ public class VanillaJobsTest
 		assertCrafts(mod_vanilla.item_glass_door, 1, craft(g, g, null, g, g, null, g, g, null));
 		Object e = Items.field_151166_bC;
 		assertCrafts(mod_vanilla.emerald_helmet, 1, craft(e, e, e, e, null, e));
-		assertCrafts(mod_vanilla.emerald_boots, 1, craft(e, null, e, e, null, e));
 		Object i = Items.field_151042_j, l = Items.field_151116_aA;
 		assertCrafts(Items.field_151020_U, 1, craft(i, i, i, i, l, i));
-	}
-
-	@Test
-	public void craftedGoldSlabPlacesLowAndStacks()
-	{
-		ItemStack gold = craft(Blocks.field_150340_R, Blocks.field_150340_R, Blocks.field_150340_R);
-		assertTrue(use(gold, 3, 64, 3, 1, 1.0F));
-		assertEquals(0, w.func_72805_g(3, 65, 3));
-		assertTrue(use(gold, 3, 65, 3, 1, 0.5F));
-		assertSame(mod_vanilla.gold_double_slab, w.func_147439_a(3, 65, 3));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraft.world.World;
 public abstract class BlockColoredChest extends BlockContainer
 {
 	/** 0 plain, 1 trapped. */
-	public final int type;
+	private final int type;
 
 	/** Neighbour offsets on x and z: west, east, north, south. */
 	private static final int[] DX = {-1, 1, 0, 0};
@@ -103,7 +103,7 @@ public abstract class BlockColoredChest extends BlockContainer
 	 * The inventory a player opens here: this chest alone, or joined with its partner (the west
 	 * or north one first) as a double chest.
 	 */
-	public IInventory getInventory(World world, int x, int y, int z)
+	private IInventory getInventory(World world, int x, int y, int z)
 	{
 		TileEntity chest = world.func_147438_o(x, y, z);
 

@@ -41,11 +41,11 @@ public class BlockColoredSandStone extends BlockSandStone
 	@SideOnly(Side.CLIENT)
 	public IIcon func_149691_a(int p_149691_1_, int p_149691_2_)
 	{
-		// Side 1 (top) always uses the top texture, and so does side 0 (bottom) of the carved and
-		// smooth types. Other bottoms use the bottom texture, and the remaining sides use the side
-		// texture with a fallback to 0. The top and bottom arrays have no range check, so metadata
-		// must be in 0..15.
-		return p_149691_1_ != 1 && (p_149691_1_ != 0 || !this.type.equals("carved") && !this.type.equals("smooth")) ? (p_149691_1_ == 0 ? icon_bottom[p_149691_2_] : (p_149691_2_ >= 0 && p_149691_2_ < icon.length ? icon[p_149691_2_] : icon[0])) : icon_top[p_149691_2_];
+		// Side 1 (top) always uses the top texture, and so does side 0 (bottom) of carved and smooth.
+		// Other bottoms use the bottom texture, and the remaining sides use the side texture with
+		// a fallback to 0. The top and bottom arrays have no range check, so metadata must be in
+		// 0..15.
+		return p_149691_1_ != 1 && (p_149691_1_ != 0 || this.type.equals("normal")) ? (p_149691_1_ == 0 ? icon_bottom[p_149691_2_] : (p_149691_2_ >= 0 && p_149691_2_ < icon.length ? icon[p_149691_2_] : icon[0])) : icon_top[p_149691_2_];
 	}
 
 	/**

@@ -7,8 +7,4 @@ import net.minecraft.block.BlockFire;
  */
 public class BlockCorruptedFire extends BlockFire
 {
-	public BlockCorruptedFire()
-	{
-		super();
-	}
 }

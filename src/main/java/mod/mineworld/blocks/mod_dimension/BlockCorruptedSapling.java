@@ -106,6 +106,15 @@ public class BlockCorruptedSapling extends BlockFlower implements IGrowable
 		}
 	}
 
+	/**
+	 * The generator of this sapling's tree; the plants saplings set their own.
+	 */
+	protected WorldGenerator getTreeGenerator(Random random)
+	{
+		// The tree height argument is 4 plus 0 to 6, so it ranges from 4 to 10.
+		return new WorldGenCorruptedTree(true, 4 + random.nextInt(7), 0, 0, false);
+	}
+
 	public void growTree(final World world, final int x, final int y, final int z, final Random random)
 	{
 		// If a terrain event listener cancels the growth, the sapling is left unchanged.
@@ -118,8 +127,7 @@ public class BlockCorruptedSapling extends BlockFlower implements IGrowable
 		int i1 = 0;
 		int j1 = 0;
 
-		// The tree height argument is 4 plus 0 to 6, so it ranges from 4 to 10.
-		worldgenerator = new WorldGenCorruptedTree(true, 4 + random.nextInt(7), 0, 0, false);
+		worldgenerator = this.getTreeGenerator(random);
 		
 		// The sapling is cleared first so the generator can place the trunk in its cell.
 		world.func_147465_d(x, y, z, Blocks.field_150350_a, 0, 4);

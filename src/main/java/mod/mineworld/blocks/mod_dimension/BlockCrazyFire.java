@@ -7,8 +7,4 @@ import net.minecraft.block.BlockFire;
  */
 public class BlockCrazyFire extends BlockFire
 {
-	public BlockCrazyFire()
-	{
-		super();
-	}
 }

@@ -20,7 +20,6 @@ public class BlockDimensionGrass extends BlockGrass
 {
 	public BlockDimensionGrass()
 	{
-		super();
 		// The chain in mod_dimension sets no tab, and corrupted_grass is the tab's icon.
 		this.func_149647_a(mod_tabs.tabDimensionBlocks);
 	}

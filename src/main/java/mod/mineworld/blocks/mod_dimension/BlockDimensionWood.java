@@ -3,13 +3,8 @@ package mod.mineworld.blocks.mod_dimension;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import java.util.List;
-
 import net.minecraft.block.BlockLog;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 
 /**
@@ -24,12 +19,6 @@ public class BlockDimensionWood extends BlockLog
 	public BlockDimensionWood(String name)
 	{
 		this.name = name;
-	}
-
-	@SideOnly(Side.CLIENT)
-	public void func_149666_a(Item item, CreativeTabs tab, List list)
-	{
-		list.add(new ItemStack(item, 1, 0));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -7,8 +7,4 @@ import net.minecraft.block.BlockFire;
  */
 public class BlockSacredFire extends BlockFire
 {
-	public BlockSacredFire()
-	{
-		super();
-	}
 }

@@ -5,8 +5,4 @@ package mod.mineworld.blocks.mod_dimension;
  */
 public class BlockSacredGrass extends BlockDimensionGrass
 {
-	public BlockSacredGrass()
-	{
-		super();
-	}
 }

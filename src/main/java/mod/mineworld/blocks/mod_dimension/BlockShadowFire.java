@@ -7,8 +7,4 @@ import net.minecraft.block.BlockFire;
  */
 public class BlockShadowFire extends BlockFire
 {
-	public BlockShadowFire()
-	{
-		super();
-	}
 }

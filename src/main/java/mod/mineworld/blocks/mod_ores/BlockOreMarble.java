@@ -23,7 +23,7 @@ public class BlockOreMarble extends Block
 	/**
 	 * Index equals metadata; the names end the icon paths, as the marble fences use them.
 	 */
-	public static final String[] marble_types = new String[] {"white", "pink"};
+	private static final String[] marble_types = new String[] {"white", "pink"};
 	@SideOnly(Side.CLIENT)
 	private IIcon[] icon;
 

@@ -8,7 +8,7 @@ public class ItemOreMarble extends ItemBlock {
 	/**
 	 * Index equals item damage: 0 is white, 1 is pink.
 	 */
-	private static final String[] subNames = {"white", "pink"};
+	protected String[] subNames = {"white", "pink"};
     public ItemOreMarble(Block id) {
         super(id);
         // Has subtypes, so damage values keep marble variants apart.

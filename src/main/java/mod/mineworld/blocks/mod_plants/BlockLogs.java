@@ -26,6 +26,7 @@ public class BlockLogs extends BlockLog
 		this.func_149647_a(mod_tabs.tabPlantsBlock);
 	}
 
+	@Override
 	@SideOnly(Side.CLIENT)
 	public void func_149666_a(Item item, CreativeTabs tab, List list)
 	{
@@ -38,6 +39,7 @@ public class BlockLogs extends BlockLog
 	/**
 	 * Side textures are "log_apple"/"log_palm", top textures "log_apple_top"/"log_palm_top".
 	 */
+	@Override
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister register)
 	{

@@ -37,12 +37,6 @@ public class BlockModWood extends BlockWood
 	}
 
 	@Override
-	public int func_149692_a(int meta)
-	{
-		return meta;
-	}
-
-	@Override
 	@SideOnly(Side.CLIENT)
 	public void func_149666_a(Item item, CreativeTabs tab, List list)
 	{

@@ -1,38 +1,18 @@
 package mod.mineworld.blocks.mod_plants;
 
+import mod.mineworld.blocks.mod_ores.ItemOreMarble;
+
 import net.minecraft.block.Block;
-import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 
 /**
- * Item for the two-variant logs, leaves and planks: damage 0 is apple, 1 is palm.
+ * Item for the two-variant logs, leaves and planks: damage 0 is apple, 1 is palm, named as the
+ * marble item names its variants.
  */
-public class ItemPlants extends ItemBlock
+public class ItemPlants extends ItemOreMarble
 {
-	private static final String[] subNames = {"apple", "palm"};
-
 	public ItemPlants(Block block)
 	{
 		super(block);
-		this.func_77627_a(true);
-	}
-
-	@Override
-	public int func_77647_b(int damageValue)
-	{
-		// Damage is passed on as block metadata when the item is placed.
-		return damageValue;
-	}
-
-	@Override
-	public String func_77667_c(ItemStack itemstack)
-	{
-		int damage = itemstack.func_77960_j();
-		// unknown damage values fall back to the first name
-		if (damage < 0 || damage >= subNames.length)
-		{
-			damage = 0;
-		}
-		return this.func_77658_a() + "." + subNames[damage];
+		this.subNames = new String[] {"apple", "palm"};
 	}
 }

@@ -19,6 +19,6 @@ public class ItemPlantsSlab extends ItemVanillaSlab
 	@Override
 	protected String getFullSlabName(int damage)
 	{
-		return ((BlockModSlabs)this.singleSlab).getFullSlabName(damage);
+		return mod_plants.plants_single_slab.getFullSlabName(damage);
 	}
 }

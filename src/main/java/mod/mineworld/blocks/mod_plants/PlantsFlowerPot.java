@@ -29,7 +29,7 @@ public class PlantsFlowerPot extends Block
 	 * The plants the pot takes; read on each call, since they are built after the pot's class
 	 * loads.
 	 */
-	public static Block[] getPlants()
+	private static Block[] getPlants()
 	{
 		return new Block[] {mod_plants.blue_flower, mod_plants.sapling_apple, mod_plants.sapling_palm, mod_plants.sapling_christmas};
 	}
@@ -92,12 +92,6 @@ public class PlantsFlowerPot extends Block
 	public Item func_149650_a(int meta, Random random, int fortune)
 	{
 		return mod_plants.pot_item;
-	}
-
-	@Override
-	public int func_149692_a(int meta)
-	{
-		return 0;
 	}
 
 	@Override

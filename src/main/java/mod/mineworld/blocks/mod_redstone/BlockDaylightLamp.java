@@ -180,7 +180,6 @@ public class BlockDaylightLamp extends BlockContainer
 	/**
 	 * Returns the idle lamp item matching this lamp's type
 	 */
-	@Override
 	public Item func_149650_a(int metadata, Random random, int fortune)
 	{
 		if (flag == 0)

@@ -34,7 +34,7 @@ public class BlockHalfSlab extends BlockSlab
 	/**
 	 * The same class builds the single and double slab; single is the single-slab block that items
 	 * and silk-touch drops resolve to, so it must already exist when the double slab is built; a
-	 * single slab gets its own unset field, null, and links to itself.
+	 * single slab is passed its own still unset field, null, and links to itself.
 	 */
 	public BlockHalfSlab(boolean isDouble, Block sourceBlock, int meta, BlockSlab single)
 	{

@@ -4,7 +4,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.world.IBlockAccess;
 
 /**
- * Carpet made from redstone; gives power like a block of redstone.
+ * Carpet made from redstone; like a block of redstone, it gives power 15 on every side.
  */
 public class BlockRedstoneCarpet extends BlockVanillaCarpet {
 
@@ -17,9 +17,6 @@ public class BlockRedstoneCarpet extends BlockVanillaCarpet {
 		return true;
 	}
 
-	/**
-	 * Full power 15 on every side, like a block of redstone.
-	 */
 	@Override
 	public int func_149709_b(IBlockAccess world, int x, int y, int z, int side) {
 		return 15;

@@ -6,7 +6,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.world.IBlockAccess;
 
 /**
- * Redstone slab, single or double; gives power like a block of redstone.
+ * Redstone slab, single or double; like a block of redstone, it gives power 15 on every side.
  */
 public class BlockRedstoneSlab extends BlockHalfSlab {
 
@@ -19,9 +19,6 @@ public class BlockRedstoneSlab extends BlockHalfSlab {
 		return true;
 	}
 
-	/**
-	 * Full power 15 on every side, like a block of redstone.
-	 */
 	@Override
 	public int func_149709_b(IBlockAccess world, int x, int y, int z, int side) {
 		return 15;

@@ -4,7 +4,7 @@ import net.minecraft.block.Block;
 import net.minecraft.world.IBlockAccess;
 
 /**
- * Redstone stairs; give power like a block of redstone.
+ * Redstone stairs; like a block of redstone, they give power 15 on every side.
  */
 public class BlockRedstoneStairs extends BlockVanillaStairs {
 
@@ -17,9 +17,6 @@ public class BlockRedstoneStairs extends BlockVanillaStairs {
 		return true;
 	}
 
-	/**
-	 * Full power 15 on every side, like a block of redstone.
-	 */
 	@Override
 	public int func_149709_b(IBlockAccess world, int x, int y, int z, int side) {
 		return 15;

@@ -4,7 +4,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.world.IBlockAccess;
 
 /**
- * Wall made from redstone; gives power like a block of redstone.
+ * Wall made from redstone; like a block of redstone, it gives power 15 on every side.
  */
 public class BlockRedstoneWall extends BlockVanillaWall {
 
@@ -17,9 +17,6 @@ public class BlockRedstoneWall extends BlockVanillaWall {
 		return true;
 	}
 
-	/**
-	 * Full power 15 on every side, like a block of redstone.
-	 */
 	@Override
 	public int func_149709_b(IBlockAccess world, int x, int y, int z, int side) {
 		return 15;

@@ -9,37 +9,47 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 /**
- * Tool recipes of the dimensions: each dimension's emerald as the head and sticks as the handle.
+ * Tool recipes of the dimensions, from each dimension's emerald and sticks. CraftingWeapons and
+ * CraftingArmor pass their own tables to the same loop.
  */
 public class CraftingTools {
-    /**
-     * Row j of recipePatterns goes with row j+1 of recipeItems: pickaxe, shovel, axe, hoe. 'X' is
-     * the emerald and '#' the stick.
-     */
-    private String[][] recipePatterns = new String[][]{{"XXX", " # ", " # "}, {"X", "#", "#"},
-            {"XX", "X#", " #"}, {"XX", " #", " #"}};
 
-    /**
-     * Row 0 lists the emeralds, one per column, and each later row the tool made from that
-     * column's emerald.
-     */
-    private Object[][] recipeItems = new Object[][]{
-            {mod_dimension.corrupted_emerald, mod_dimension.sacred_emerald},
-            {mod_dimension.corrupted_pickaxe, mod_dimension.sacred_pickaxe},
-            {mod_dimension.corrupted_shovel, mod_dimension.sacred_shovel},
-            {mod_dimension.corrupted_axe, mod_dimension.sacred_axe},
-            {mod_dimension.corrupted_hoe, mod_dimension.sacred_hoe}};
+	private String[][] recipePatterns;
+	private Object[][] recipeItems;
 
-    public CraftingTools() {
-    }
+	public CraftingTools(){
+		// Pickaxe, shovel, axe and hoe; 'X' is the emerald and '#' the stick.
+		this(new String[][] {
+				{"XXX", " # ", " # "},
+				{"X", "#", "#"},
+				{"XX", "X#", " #"},
+				{"XX", " #", " #"},
+		}, new Object[][] {
+				{mod_dimension.corrupted_emerald, mod_dimension.sacred_emerald},
+				{mod_dimension.corrupted_pickaxe, mod_dimension.sacred_pickaxe},
+				{mod_dimension.corrupted_shovel, mod_dimension.sacred_shovel},
+				{mod_dimension.corrupted_axe, mod_dimension.sacred_axe},
+				{mod_dimension.corrupted_hoe, mod_dimension.sacred_hoe},
+		});
+	}
 
-    public void addRecipes() {
-        for (int i = 0; i < this.recipeItems[0].length; ++i) {
-            Object object = this.recipeItems[0][i];
-            for (int j = 0; j < this.recipeItems.length - 1; ++j) {
-                Item item = (Item) this.recipeItems[j + 1][i];
-                GameRegistry.addRecipe(new ItemStack(item), new Object[]{this.recipePatterns[j], '#', Items.field_151055_y, 'X', object});
-            }
-        }
-    }
+	/**
+	 * Row 0 of recipeItems holds the emeralds, one per column, and row j+1 the item that pattern j
+	 * makes from the emerald of its column.
+	 */
+	protected CraftingTools(String[][] recipePatterns, Object[][] recipeItems){
+		this.recipePatterns = recipePatterns;
+		this.recipeItems = recipeItems;
+	}
+
+	public void addRecipes(){
+		for ( int i = 0; i < recipeItems[0].length; i++ ){
+			Object input = recipeItems[0][i];
+			for ( int j = 0; j < recipeItems.length - 1; j++){
+				Item result = (Item) recipeItems[j + 1][i];
+				GameRegistry.addRecipe(new ItemStack(result), new Object[]{recipePatterns[j], '#', Items.field_151055_y, 'X', input});
+			}
+		}
+	}
+
 }

@@ -21,8 +21,8 @@ public class CraftingPressurePlates {
 	 */
 	private String[][] recipePatterns = { { "X" } };
 	/**
-	 * Row 0 holds the inputs, row 1 the outputs; the metadata comments give the column index.
-	 * Outputs have damage 0. Inputs may be a Block,
+	 * Row 0 holds the inputs, row 1 the outputs; the metadata comments give the column index,
+	 * while every output stack has damage 0. Inputs may be a Block,
 	 * an array element of blocks or an ItemStack with its own damage, since the registry accepts
 	 * any of these after 'X'. Every entry in the output row must be a Block, because addRecipes
 	 * casts it. If a mod_vanilla field is still null when this class is built, a recipe with a

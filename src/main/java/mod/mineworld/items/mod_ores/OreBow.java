@@ -22,8 +22,6 @@ import net.minecraft.world.World;
  */
 public class OreBow extends Item
 {
-	/** How long the bow can be held drawn, in ticks. */
-	public static final int DRAW_TIME = 72000;
 	private final int index;
 	private final Item arrow;
 
@@ -32,7 +30,6 @@ public class OreBow extends Item
 		this.index = index;
 		this.arrow = arrow;
 		this.func_77625_d(1);
-		this.func_77656_e(384);
 		this.func_77637_a(mod_tabs.tabOreCombat);
 	}
 
@@ -41,7 +38,7 @@ public class OreBow extends Item
 	 */
 	public int func_77626_a(ItemStack stack)
 	{
-		return DRAW_TIME;
+		return 72000;
 	}
 
 	/**
@@ -82,8 +79,6 @@ public class OreBow extends Item
 			return;
 		}
 		EntityOreArrow entity = this.createArrow(world, player, power * 2.0F);
-		entity.canBePickedUp = !creative;
-		stack.func_77972_a(1, player);
 		if (!creative)
 		{
 			player.field_71071_by.func_146026_a(this.arrow);

@@ -22,7 +22,6 @@ public class ItemGranade extends Item {
 		if (!entityplayer.field_71075_bZ.field_75098_d) {
 			--itemstack.field_77994_a;
 		}
-		world.func_72956_a(entityplayer, "random.bow", 0.5F, 0.4F / (world.field_73012_v.nextFloat() * 0.4F + 0.8F));
 		if (!world.field_72995_K) {
 			world.func_72838_d(new EntityGranade(world, entityplayer));
 		}

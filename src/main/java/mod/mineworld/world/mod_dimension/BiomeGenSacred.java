@@ -10,16 +10,16 @@ import net.minecraft.block.Block;
  */
 public class BiomeGenSacred extends BiomeGenCorrupted
 {
-    public BiomeGenSacred(int par1)
-    {
-        super(par1);
-        this.field_76752_A = mod_dimension.sacred_grass;
-        this.field_76753_B = mod_dimension.sacred_dirt;
-    }
+	public BiomeGenSacred(int par1)
+	{
+		super(par1);
+		this.field_76752_A = mod_dimension.sacred_grass;
+		this.field_76753_B = mod_dimension.sacred_dirt;
+	}
 
-    @Override
-    protected Block water()
-    {
-        return mod_dimension.sacred_water;
-    }
+	@Override
+	protected Block water()
+	{
+		return mod_dimension.sacred_water;
+	}
 }

@@ -17,80 +17,80 @@ import net.minecraft.world.chunk.IChunkProvider;
  */
 public class ChunkProviderCorrupted implements IChunkProvider
 {
-    private final World world;
-    private final Random random;
-    private final long seed;
+	private final World world;
+	private final Random random;
+	private final long seed;
 
-    public ChunkProviderCorrupted(World world, long seed, boolean mapFeatures)
-    {
-        this.world = world;
-        this.seed = seed;
-        this.random = new Random(seed);
-    }
+	public ChunkProviderCorrupted(World world, long seed, boolean mapFeatures)
+	{
+		this.world = world;
+		this.seed = seed;
+		this.random = new Random(seed);
+	}
 
-    /**
-     * The corrupted dimension is made of corrupted stone: BiomeGenCorrupted starts its surface on
-     * it and the dimension's ore only replaces it. The others are made of stone.
-     */
-    private Block baseRock()
-    {
-        return this.world.field_73011_w.field_76574_g == 2 ? mod_dimension.corrupted_stone : Blocks.field_150348_b;
-    }
+	/**
+	 * The corrupted dimension is made of corrupted stone: BiomeGenCorrupted starts its surface on
+	 * it and the dimension's ore only replaces it. The others are made of stone.
+	 */
+	private Block baseRock()
+	{
+		return this.world.field_73011_w.field_76574_g == 2 ? mod_dimension.corrupted_stone : Blocks.field_150348_b;
+	}
 
-    /**
-     * Each chunk gets its own seed from the world seed, so the same chunk always comes out alike.
-     */
-    private long chunkSeed(int chunkX, int chunkZ)
-    {
-        return this.seed ^ ((long)chunkX << 32 | chunkZ & 0xFFFFFFFFL);
-    }
+	/**
+	 * Each chunk gets its own seed from the world seed, so the same chunk always comes out alike.
+	 */
+	private long chunkSeed(int chunkX, int chunkZ)
+	{
+		return this.seed ^ ((long)chunkX << 32 | chunkZ & 0xFFFFFFFFL);
+	}
 
-    private BiomeGenBase biomeAt(int x, int z)
-    {
-        return this.world.field_73011_w.field_76578_c.func_76935_a(x, z);
-    }
+	private BiomeGenBase biomeAt(int x, int z)
+	{
+		return this.world.field_73011_w.field_76578_c.func_76935_a(x, z);
+	}
 
-    /**
-     * Builds the chunk: columns of rock from y 1 to 63 over bedrock at y 0, each then handed to
-     * the biome, which writes its top, filler and ragged bedrock into the column.
-     */
-    public Chunk func_73154_d(int chunkX, int chunkZ)
-    {
-        this.random.setSeed(this.chunkSeed(chunkX, chunkZ));
-        Block[] blocks = new Block[65536];
-        byte[] metadatas = new byte[65536];
-        Block rock = this.baseRock();
+	/**
+	 * Builds the chunk: columns of rock from y 1 to 63 over bedrock at y 0, each then handed to
+	 * the biome, which writes its top, filler and ragged bedrock into the column.
+	 */
+	public Chunk func_73154_d(int chunkX, int chunkZ)
+	{
+		this.random.setSeed(this.chunkSeed(chunkX, chunkZ));
+		Block[] blocks = new Block[65536];
+		byte[] metadatas = new byte[65536];
+		Block rock = this.baseRock();
 
-        for (int i = 0; i < 16; ++i)
-        {
-            for (int k = 0; k < 16; ++k)
-            {
-                // Column index as the biomes read it: (z * 16 + x) * 256 + y.
-                int column = (k * 16 + i) * 256;
-                blocks[column] = Blocks.field_150357_h;
+		for (int i = 0; i < 16; ++i)
+		{
+			for (int k = 0; k < 16; ++k)
+			{
+				// Column index as the biomes read it: (z * 16 + x) * 256 + y.
+				int column = (k * 16 + i) * 256;
+				blocks[column] = Blocks.field_150357_h;
 
-                for (int y = 1; y < 64; ++y)
-                {
-                    blocks[column + y] = rock;
-                }
+				for (int y = 1; y < 64; ++y)
+				{
+					blocks[column + y] = rock;
+				}
 
-                int x = chunkX * 16 + i;
-                int z = chunkZ * 16 + k;
-                this.biomeAt(x, z).func_150573_a(this.world, this.random, blocks, metadatas, x, z, this.random.nextDouble() * 6.0D);
-            }
-        }
+				int x = chunkX * 16 + i;
+				int z = chunkZ * 16 + k;
+				this.biomeAt(x, z).func_150573_a(this.world, this.random, blocks, metadatas, x, z, this.random.nextDouble() * 6.0D);
+			}
+		}
 
-        return new Chunk(this.world, blocks, metadatas, chunkX, chunkZ);
-    }
+		return new Chunk(this.world, blocks, metadatas, chunkX, chunkZ);
+	}
 
-    /**
-     * Decorates the chunk with its biome's trees and features.
-     */
-    public void func_73153_a(IChunkProvider provider, int chunkX, int chunkZ)
-    {
-        int x = chunkX * 16;
-        int z = chunkZ * 16;
-        this.random.setSeed(this.chunkSeed(chunkX, chunkZ) + 1L);
-        this.biomeAt(x, z).func_76728_a(this.world, this.random, x, z);
-    }
+	/**
+	 * Decorates the chunk with its biome's trees and features.
+	 */
+	public void func_73153_a(IChunkProvider provider, int chunkX, int chunkZ)
+	{
+		int x = chunkX * 16;
+		int z = chunkZ * 16;
+		this.random.setSeed(this.chunkSeed(chunkX, chunkZ) + 1L);
+		this.biomeAt(x, z).func_76728_a(this.world, this.random, x, z);
+	}
 }

@@ -8,19 +8,19 @@ import net.minecraft.world.biome.WorldChunkManager;
  */
 public class WorldChunkManagerCorrupted extends WorldChunkManager
 {
-    private final BiomeGenBase biome;
+	private final BiomeGenBase biome;
 
-    /**
-     * The rainfall is taken as the callers pass it; nothing here reads it.
-     */
-    public WorldChunkManagerCorrupted(BiomeGenBase biome, float rainfall)
-    {
-        this.biome = biome;
-    }
+	/**
+	 * The rainfall is taken as the callers pass it; nothing here reads it.
+	 */
+	public WorldChunkManagerCorrupted(BiomeGenBase biome, float rainfall)
+	{
+		this.biome = biome;
+	}
 
-    @Override
-    public BiomeGenBase func_76935_a(int x, int z)
-    {
-        return this.biome;
-    }
+	@Override
+	public BiomeGenBase func_76935_a(int x, int z)
+	{
+		return this.biome;
+	}
 }

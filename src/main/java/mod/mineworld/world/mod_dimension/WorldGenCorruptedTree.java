@@ -7,13 +7,13 @@ import mod.mineworld.mod_dimension;
  */
 public class WorldGenCorruptedTree extends WorldGenDimensionTree
 {
-    public WorldGenCorruptedTree(boolean doBlockNotify)
-    {
-        this(doBlockNotify, 4, 0, 0, false);
-    }
+	public WorldGenCorruptedTree(boolean doBlockNotify)
+	{
+		this(doBlockNotify, 4, 0, 0, false);
+	}
 
-    public WorldGenCorruptedTree(boolean doBlockNotify, int minTreeHeight, int metaWood, int metaLeaves, boolean vinesGrow)
-    {
-        super(doBlockNotify, minTreeHeight, metaWood, mod_dimension.corrupted_wood, mod_dimension.corrupted_leaf, mod_dimension.corrupted_grass, mod_dimension.corrupted_dirt);
-    }
+	public WorldGenCorruptedTree(boolean doBlockNotify, int minTreeHeight, int metaWood, int metaLeaves, boolean vinesGrow)
+	{
+		super(doBlockNotify, minTreeHeight, metaWood, mod_dimension.corrupted_wood, mod_dimension.corrupted_leaf, mod_dimension.corrupted_grass, mod_dimension.corrupted_dirt);
+	}
 }

@@ -2435,7 +2435,8 @@ public class WorldGenIceCastle extends WorldGenerator {
                     for (int j = 0; j < quantity; j++)
                         chest.func_70299_a(slot, stack);
                 } else
-                    slot = rand.nextInt(27);
+                    while (chest.func_70301_a(slot) != null)
+                        slot = rand.nextInt(27);
             } while (chest.func_70301_a(slot) == null);
         }
     }

@@ -22,10 +22,11 @@ public class ItemFood extends Item
 		this(heal, 0.6F, wolfFood);
 	}
 
-	/** Eaten: one less in the stack. */
+	/** Eaten: one less in the stack, and the player is fed its heal amount. */
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
 	{
 		--stack.field_77994_a;
+		player.foodLevel += this.field_77853_b;
 		return stack;
 	}
 

@@ -19,16 +19,16 @@ public class ItemVanillaSlab extends ItemBlock
 	/** The single slab block that halves stack onto. */
 	protected final Block singleSlab;
 	/** The double slab block two halves turn into. */
-	protected final Block doubleSlab;
-	private final boolean isDouble;
+	private final Block doubleSlab;
 
+	/**
+	 * Every caller passes isDouble false, so the item of a double slab places halves too.
+	 */
 	public ItemVanillaSlab(Block block, Block single, Block dbl, boolean isDouble)
 	{
 		super(block);
 		this.singleSlab = single;
 		this.doubleSlab = dbl;
-		this.isDouble = isDouble;
-		this.func_77656_e(0);
 		// Damage is the slab variant, so it is kept apart and placed as metadata.
 		this.func_77627_a(true);
 	}
@@ -56,8 +56,6 @@ public class ItemVanillaSlab extends ItemBlock
 	@Override
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
-		if (this.isDouble)
-			return super.func_77648_a(stack, player, world, x, y, z, side, hitX, hitY, hitZ);
 		if (stack.field_77994_a == 0)
 			return false;
 		int meta = world.func_72805_g(x, y, z);

@@ -17,11 +17,7 @@ import net.minecraft.world.World;
  */
 public abstract class EntityOreArrow extends EntityThrowable
 {
-	/** Damage per unit of speed, as with a plain arrow. */
-	protected double damage = 2.0D;
-	/** False for arrows that cost nothing (shot in creative), so they give no item back. */
-	public boolean canBePickedUp = true;
-	protected boolean inGround;
+	private boolean inGround;
 	private int ticksInGround;
 	private final Item arrowItem;
 
@@ -63,9 +59,9 @@ public abstract class EntityOreArrow extends EntityThrowable
 	{
 		if (hit.field_72308_g != null)
 		{
-			// Faster arrows hurt more: the speed times the damage, rounded up.
+			// Faster arrows hurt more: twice the speed, rounded up, as with a plain arrow.
 			float speed = MathHelper.func_76133_a(this.field_70159_w * this.field_70159_w + this.field_70181_x * this.field_70181_x + this.field_70179_y * this.field_70179_y);
-			int amount = MathHelper.func_76143_f(speed * this.damage);
+			int amount = MathHelper.func_76143_f(speed * 2.0D);
 			hit.field_72308_g.func_70097_a(this.causeArrowDamage(this.func_85052_h()), (float)amount);
 			this.func_70106_y();
 		}
@@ -82,7 +78,7 @@ public abstract class EntityOreArrow extends EntityThrowable
 	 */
 	public void func_70100_b_(EntityPlayer player)
 	{
-		if (!this.field_70170_p.field_72995_K && this.inGround && this.canBePickedUp && player.field_71071_by.func_70441_a(new ItemStack(this.arrowItem, 1)))
+		if (!this.field_70170_p.field_72995_K && this.inGround && player.field_71071_by.func_70441_a(new ItemStack(this.arrowItem, 1)))
 		{
 			this.func_70106_y();
 		}

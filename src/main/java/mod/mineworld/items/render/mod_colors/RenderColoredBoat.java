@@ -12,7 +12,7 @@ import net.minecraft.util.ResourceLocation;
 public class RenderColoredBoat extends Render
 {
 	private final ResourceLocation texture;
-	protected ModelBase model = new ModelBoat();
+	private final ModelBase model = new ModelBoat();
 
 	public RenderColoredBoat(ResourceLocation texture)
 	{

@@ -22,6 +22,8 @@ public class EntityPlayer extends EntityLivingBase {
 	/** Stub-only: exhaustion added (func_71020_j) and stats added (func_71064_a). */
 	public float exhaustion;
 	public List<StatBase> stats = new ArrayList<StatBase>();
+	/** Stub-only: the food points eaten (ItemFood.func_77654_b adds to it). */
+	public int foodLevel;
 
 	private ItemStack itemInUse;
 	private int itemInUseCount;
