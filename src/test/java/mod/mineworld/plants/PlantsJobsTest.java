@@ -16,6 +16,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import mod.mineworld.TestBoot;
 import mod.mineworld.mod_plants;
+import mod.mineworld.world.mod_dimension.WorldChunkManagerCorrupted;
 import mod.mineworld.world.mod_plants.PlantsGeneration;
 import mod.mineworld.world.mod_plants.WorldGenIceCastle;
 import mod.mineworld.world.mod_plants.WorldGenIceTower;
@@ -31,7 +32,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProviderSurface;
 import net.minecraft.world.biome.BiomeGenBase;
-import net.minecraft.world.biome.WorldChunkManagerHell;
 import net.minecraft.world.gen.layer.GenLayer;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
@@ -375,7 +375,7 @@ public class PlantsJobsTest
 		{
 			protected void func_76572_b()
 			{
-				this.field_76578_c = new WorldChunkManagerHell(mod_plants.Arctic, 0.5F);
+				this.field_76578_c = new WorldChunkManagerCorrupted(mod_plants.Arctic, 0.5F);
 			}
 		});
 		layer(arctic, Blocks.field_150433_aE, 63, 160);

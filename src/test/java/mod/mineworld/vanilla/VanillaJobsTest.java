@@ -152,7 +152,7 @@ public class VanillaJobsTest
 		assertSame(Blocks.field_150350_a, w.func_147439_a(0, 65, 1));
 		assertSame(mod_vanilla.ice_single_slab, w.func_147439_a(8, 65, 8));
 
-		Entity e = new EntityItem(w, 5.5D, 65.0D, 5.5D);
+		Entity e = new EntityItem(w, 5.5D, 65.0D, 5.5D, null);
 		e.field_70159_w = 1.0D;
 		e.field_70179_y = -1.0D;
 		mod_vanilla.soul_sand_single_slab.func_149670_a(w, 5, 65, 5, e);

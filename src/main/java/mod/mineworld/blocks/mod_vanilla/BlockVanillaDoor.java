@@ -18,7 +18,7 @@ import net.minecraft.world.World;
  */
 public class BlockVanillaDoor extends BlockDoor {
 
-	private final int index;
+	protected final int index;
 
 	public BlockVanillaDoor(Material material, int index) {
 		super(material);
@@ -28,7 +28,7 @@ public class BlockVanillaDoor extends BlockDoor {
 	/**
 	 * The door item of this index, the one that places this door.
 	 */
-	private Item doorItem() {
+	protected Item doorItem() {
 		return new Item[] {mod_vanilla.item_glass_door, mod_vanilla.item_gold_door, mod_vanilla.item_diamond_door,
 				mod_vanilla.item_emerald_door, mod_vanilla.item_spruce_wood_door, mod_vanilla.item_birch_wood_door,
 				mod_vanilla.item_jungle_wood_door, mod_vanilla.item_acacia_wood_door, mod_vanilla.item_dark_oak_wood_door}[this.index];

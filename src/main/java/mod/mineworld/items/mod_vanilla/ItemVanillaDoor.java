@@ -17,7 +17,7 @@ import net.minecraft.world.World;
  */
 public class ItemVanillaDoor extends ItemDoor {
 
-	private final int index;
+	protected final int index;
 
 	public ItemVanillaDoor(int index) {
 		// The material only matters to the host's own door choice, which func_77648_a replaces.
@@ -32,9 +32,7 @@ public class ItemVanillaDoor extends ItemDoor {
 		if (side != 1)
 			return false;
 		++y;
-		Block door = new Block[] {mod_vanilla.glass_door, mod_vanilla.gold_door, mod_vanilla.diamond_door, mod_vanilla.emerald_door,
-				mod_vanilla.spruce_wood_door, mod_vanilla.birch_wood_door, mod_vanilla.jungle_wood_door,
-				mod_vanilla.acacia_wood_door, mod_vanilla.dark_oak_wood_door}[this.index];
+		Block door = this.door();
 		if (!door.func_149742_c(world, x, y, z))
 			return false;
 		// The door faces the way the player looks, one of four sides.
@@ -42,5 +40,14 @@ public class ItemVanillaDoor extends ItemDoor {
 		ItemDoor.func_150924_a(world, x, y, z, facing, door);
 		--stack.field_77994_a;
 		return true;
+	}
+
+	/**
+	 * The door block of this index, the one this item places.
+	 */
+	protected Block door() {
+		return new Block[] {mod_vanilla.glass_door, mod_vanilla.gold_door, mod_vanilla.diamond_door, mod_vanilla.emerald_door,
+				mod_vanilla.spruce_wood_door, mod_vanilla.birch_wood_door, mod_vanilla.jungle_wood_door,
+				mod_vanilla.acacia_wood_door, mod_vanilla.dark_oak_wood_door}[this.index];
 	}
 }

@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
@@ -22,43 +21,35 @@ import net.minecraft.util.IIcon;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
+import net.minecraftforge.common.util.ForgeDirection;
 
 public class Block
 {
-	/** Step sound kinds; only their names are kept. */
+	/** Step sound kinds: only passed around. */
 	public static class SoundType
 	{
-		public final String field_150501_a;
-
-		public SoundType(String name)
-		{
-			this.field_150501_a = name;
-		}
 	}
 
-	public static final SoundType field_149769_e = new SoundType("stone");
-	public static final SoundType field_149766_f = new SoundType("wood");
-	public static final SoundType field_149767_g = new SoundType("gravel");
-	public static final SoundType field_149779_h = new SoundType("grass");
-	public static final SoundType field_149780_i = new SoundType("stone");
-	public static final SoundType field_149777_j = new SoundType("metal");
-	public static final SoundType field_149778_k = new SoundType("glass");
-	public static final SoundType field_149775_l = new SoundType("cloth");
-	public static final SoundType field_149776_m = new SoundType("sand");
-	public static final SoundType field_149773_n = new SoundType("snow");
-	public static final SoundType field_149774_o = new SoundType("ladder");
+	public static final SoundType field_149769_e = new SoundType();
+	public static final SoundType field_149766_f = new SoundType();
+	public static final SoundType field_149767_g = new SoundType();
+	public static final SoundType field_149779_h = new SoundType();
+	public static final SoundType field_149780_i = new SoundType();
+	public static final SoundType field_149777_j = new SoundType();
+	public static final SoundType field_149778_k = new SoundType();
+	public static final SoundType field_149775_l = new SoundType();
+	public static final SoundType field_149776_m = new SoundType();
+	public static final SoundType field_149773_n = new SoundType();
+	public static final SoundType field_149774_o = new SoundType();
 
 	/** Numeric ids, handed out on first request (func_149682_b). */
 	private static final Map<Block, Integer> ids = new IdentityHashMap<Block, Integer>();
-	private static final List<Block> byId = new java.util.ArrayList<Block>();
 
 	protected final Material field_149764_J;
 	protected float field_149782_v;
-	protected float field_149781_w;
 	protected int field_149786_r;
 	protected int field_149784_t;
 	protected boolean field_149787_q;
-	protected boolean field_149789_z;
 	public float field_149765_K = 0.6F;
 	public SoundType field_149762_H = field_149769_e;
 	protected double field_149759_B;
@@ -70,44 +61,30 @@ public class Block
 	protected IIcon field_149761_L;
 	protected String field_149768_d;
 	private String unlocalizedName;
-	private CreativeTabs tab;
+	/** Stand-in: cleared by the host blocks that are not whole opaque cubes (func_149662_c, func_149686_d). */
+	protected boolean opaqueCube = true;
 
 	public Block(Material material)
 	{
 		this.field_149764_J = material;
-		this.field_149786_r = material == Material.field_151579_a ? 0 : 255;
 	}
 
-	// ---- ids ----
-
-	public static int func_149682_b(Block block)
+	public static synchronized int func_149682_b(Block block)
 	{
 		if (block == null)
 		{
 			return 0;
 		}
-		synchronized (ids)
+		Integer id = ids.get(block);
+		if (id == null)
 		{
-			Integer id = ids.get(block);
-			if (id == null)
-			{
-				id = byId.size();
-				ids.put(block, id);
-				byId.add(block);
-			}
-			return id;
+			id = ids.size();
+			ids.put(block, id);
 		}
+		return id;
 	}
 
-	public static Block func_149729_e(int id)
-	{
-		synchronized (ids)
-		{
-			return id >= 0 && id < byId.size() ? byId.get(id) : null;
-		}
-	}
-
-	/** The block an item places (its ItemBlock's block), or air. */
+	/** The block an item places (its ItemBlock's block), or null. */
 	public static Block func_149634_a(Item item)
 	{
 		return item instanceof ItemBlock ? ((ItemBlock) item).field_150939_a : null;
@@ -130,22 +107,12 @@ public class Block
 	public Block func_149711_c(float hardness)
 	{
 		this.field_149782_v = hardness;
-		if (this.field_149781_w < hardness * 5.0F)
-		{
-			this.field_149781_w = hardness * 5.0F;
-		}
 		return this;
 	}
 
 	public Block func_149752_b(float resistance)
 	{
-		this.field_149781_w = resistance * 3.0F;
 		return this;
-	}
-
-	public Block func_149722_s()
-	{
-		return func_149711_c(-1.0F);
 	}
 
 	public Block func_149672_a(SoundType sound)
@@ -156,7 +123,6 @@ public class Block
 
 	public Block func_149647_a(CreativeTabs tab)
 	{
-		this.tab = tab;
 		return this;
 	}
 
@@ -166,6 +132,7 @@ public class Block
 		return this;
 	}
 
+	/** The light given off, 0..1, kept on the world's 0..15 scale. */
 	public Block func_149715_a(float light)
 	{
 		this.field_149784_t = (int) (15.0F * light);
@@ -174,7 +141,6 @@ public class Block
 
 	public Block func_149675_a(boolean tickRandomly)
 	{
-		this.field_149789_z = tickRandomly;
 		return this;
 	}
 
@@ -205,21 +171,6 @@ public class Block
 		return field_149768_d;
 	}
 
-	public CreativeTabs func_149708_J()
-	{
-		return tab;
-	}
-
-	public float func_149712_f(World world, int x, int y, int z)
-	{
-		return field_149782_v;
-	}
-
-	public float func_149638_a(Entity entity)
-	{
-		return field_149781_w / 5.0F;
-	}
-
 	public int func_149717_k()
 	{
 		return field_149786_r;
@@ -230,19 +181,14 @@ public class Block
 		return field_149784_t;
 	}
 
-	public boolean func_149653_t()
-	{
-		return field_149789_z;
-	}
-
 	public boolean func_149686_d()
 	{
-		return true;
+		return opaqueCube;
 	}
 
 	public boolean func_149662_c()
 	{
-		return true;
+		return opaqueCube;
 	}
 
 	public int func_149645_b()
@@ -262,22 +208,22 @@ public class Block
 
 	public int func_149635_D()
 	{
-		return 16777215;
+		return 0;
 	}
 
 	public int func_149741_i(int meta)
 	{
-		return 16777215;
+		return 0;
 	}
 
 	public int func_149720_d(IBlockAccess access, int x, int y, int z)
 	{
-		return 16777215;
+		return 0;
 	}
 
 	public boolean func_149646_a(IBlockAccess access, int x, int y, int z, int side)
 	{
-		return !access.func_147439_a(x, y, z).func_149662_c();
+		return true;
 	}
 
 	public boolean func_149678_a(int meta, boolean hitIfLiquid)
@@ -304,7 +250,6 @@ public class Block
 
 	public void func_149666_a(Item item, CreativeTabs tab, List list)
 	{
-		list.add(new ItemStack(item, 1, 0));
 	}
 
 	// ---- bounds and collision ----
@@ -386,10 +331,6 @@ public class Block
 	{
 	}
 
-	public void func_149734_b(World world, int x, int y, int z, Random random)
-	{
-	}
-
 	public void func_149670_a(World world, int x, int y, int z, Entity entity)
 	{
 	}
@@ -403,56 +344,26 @@ public class Block
 	{
 	}
 
-	public int func_149738_a(World world)
-	{
-		return 10;
-	}
-
 	// ---- Forge additions ----
 
-	private final String[] harvestTool = new String[16];
-	private final int[] harvestLevel = new int[] {-1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1};
-
-	/** The tool kind and level needed to harvest it, for every meta. */
 	public void setHarvestLevel(String toolClass, int level)
 	{
-		for (int meta = 0; meta < 16; ++meta)
-		{
-			setHarvestLevel(toolClass, level, meta);
-		}
-	}
-
-	public void setHarvestLevel(String toolClass, int level, int meta)
-	{
-		harvestTool[meta] = toolClass;
-		harvestLevel[meta] = level;
-	}
-
-	public String getHarvestTool(int meta)
-	{
-		return harvestTool[meta];
-	}
-
-	public int getHarvestLevel(int meta)
-	{
-		return harvestLevel[meta];
 	}
 
 	/** Whether the given face is solid: whole blocks of an opaque material. */
-	public boolean isSideSolid(IBlockAccess access, int x, int y, int z, net.minecraftforge.common.util.ForgeDirection side)
+	public boolean isSideSolid(IBlockAccess access, int x, int y, int z, ForgeDirection side)
 	{
 		return this.func_149688_o().func_76218_k() && this.func_149686_d();
 	}
 
 	public boolean canPlaceTorchOnTop(World world, int x, int y, int z)
 	{
-		return this.isSideSolid(world, x, y, z, net.minecraftforge.common.util.ForgeDirection.UP);
+		return false;
 	}
 
-	/** Netherrack burns for ever on its top face. */
-	public boolean isFireSource(World world, int x, int y, int z, net.minecraftforge.common.util.ForgeDirection side)
+	public boolean isFireSource(World world, int x, int y, int z, ForgeDirection side)
 	{
-		return this == net.minecraft.init.Blocks.field_150424_aL && side == net.minecraftforge.common.util.ForgeDirection.UP;
+		return false;
 	}
 
 	// ---- redstone ----
@@ -541,7 +452,7 @@ public class Block
 
 	protected boolean func_149700_E()
 	{
-		return this.func_149686_d();
+		return false;
 	}
 
 	public boolean canSilkHarvest(World world, EntityPlayer player, int x, int y, int z, int meta)
@@ -551,25 +462,10 @@ public class Block
 
 	protected ItemStack func_149644_j(int meta)
 	{
-		Item item = Item.func_150898_a(this);
-		return new ItemStack(item, 1, item != null && item.func_77614_k() ? meta : 0);
+		return new ItemStack(this, 1, meta);
 	}
 
-	/** Called when a player breaks the block: silk touch drops the block itself, else the normal drops. */
 	public void func_149636_a(World world, EntityPlayer player, int x, int y, int z, int meta)
 	{
-		if (this.canSilkHarvest(world, player, x, y, z, meta) && EnchantmentHelper.func_77502_d(player))
-		{
-			this.func_149642_a(world, x, y, z, this.func_149644_j(meta));
-		}
-		else
-		{
-			this.func_149697_b(world, x, y, z, meta, EnchantmentHelper.func_77517_e(player));
-		}
-	}
-
-	public String toString()
-	{
-		return getClass().getSimpleName() + "[" + unlocalizedName + "]";
 	}
 }

@@ -15,8 +15,7 @@ public abstract class BlockBasePressurePlate extends Block
 	{
 		super(material);
 		this.func_149658_d(texture);
-		this.func_149675_a(true);
-		this.func_149676_a(0.0625F, 0.0F, 0.0625F, 0.9375F, 0.0625F, 0.9375F);
+		this.opaqueCube = false;
 	}
 
 	/** The power the entities on it give now. */
@@ -28,53 +27,27 @@ public abstract class BlockBasePressurePlate extends Block
 	/** Meta that keeps a power. */
 	protected abstract int func_150066_d(int power);
 
-	public int func_149738_a(World world)
-	{
-		return 20;
-	}
-
-	/** The box in which entities press it. */
+	/** The box in which entities press it: its cell. */
 	protected AxisAlignedBB func_150061_a(int x, int y, int z)
 	{
-		return AxisAlignedBB.func_72330_a(x + 0.125D, y, z + 0.125D, x + 0.875D, y + 0.25D, z + 0.875D);
-	}
-
-	public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
-	{
-		return null;
-	}
-
-	public boolean func_149662_c()
-	{
-		return false;
-	}
-
-	public boolean func_149686_d()
-	{
-		return false;
+		return AxisAlignedBB.func_72330_a(x, y, z, x + 1, y + 1, z + 1);
 	}
 
 	public void func_149670_a(World world, int x, int y, int z, Entity entity)
 	{
-		if (!world.field_72995_K)
+		int power = this.func_150060_c(world.func_72805_g(x, y, z));
+		if (!world.field_72995_K && power == 0)
 		{
-			int power = this.func_150060_c(world.func_72805_g(x, y, z));
-			if (power == 0)
-			{
-				this.func_150062_a(world, x, y, z, power);
-			}
+			this.func_150062_a(world, x, y, z, power);
 		}
 	}
 
 	public void func_149674_a(World world, int x, int y, int z, Random random)
 	{
-		if (!world.field_72995_K)
+		int power = this.func_150060_c(world.func_72805_g(x, y, z));
+		if (!world.field_72995_K && power > 0)
 		{
-			int power = this.func_150060_c(world.func_72805_g(x, y, z));
-			if (power > 0)
-			{
-				this.func_150062_a(world, x, y, z, power);
-			}
+			this.func_150062_a(world, x, y, z, power);
 		}
 	}
 
@@ -86,11 +59,10 @@ public abstract class BlockBasePressurePlate extends Block
 		{
 			world.func_72921_c(x, y, z, this.func_150066_d(power), 2);
 			world.func_147459_d(x, y, z, this);
-			world.func_147459_d(x, y - 1, z, this);
 		}
 		if (power > 0)
 		{
-			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, 20);
 		}
 	}
 
@@ -102,10 +74,5 @@ public abstract class BlockBasePressurePlate extends Block
 	public int func_149709_b(IBlockAccess access, int x, int y, int z, int side)
 	{
 		return this.func_150060_c(access.func_72805_g(x, y, z));
-	}
-
-	public int func_149748_c(IBlockAccess access, int x, int y, int z, int side)
-	{
-		return side == 1 ? this.func_150060_c(access.func_72805_g(x, y, z)) : 0;
 	}
 }

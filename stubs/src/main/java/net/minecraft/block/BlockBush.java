@@ -5,7 +5,6 @@ import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.init.Blocks;
-import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
 public class BlockBush extends Block
@@ -13,8 +12,7 @@ public class BlockBush extends Block
 	public BlockBush(Material material)
 	{
 		super(material);
-		this.func_149675_a(true);
-		this.func_149676_a(0.3F, 0.0F, 0.3F, 0.7F, 0.6F, 0.7F);
+		this.opaqueCube = false;
 	}
 
 	public BlockBush()
@@ -56,25 +54,5 @@ public class BlockBush extends Block
 			this.func_149697_b(world, x, y, z, world.func_72805_g(x, y, z), 0);
 			world.func_147465_d(x, y, z, Blocks.field_150350_a, 0, 2);
 		}
-	}
-
-	public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
-	{
-		return null;
-	}
-
-	public boolean func_149662_c()
-	{
-		return false;
-	}
-
-	public boolean func_149686_d()
-	{
-		return false;
-	}
-
-	public int func_149645_b()
-	{
-		return 1;
 	}
 }

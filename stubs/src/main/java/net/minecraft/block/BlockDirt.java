@@ -8,7 +8,5 @@ public class BlockDirt extends Block
 	public BlockDirt()
 	{
 		super(Material.field_151578_c);
-		this.func_149711_c(0.5F);
-		this.func_149672_a(field_149767_g);
 	}
 }

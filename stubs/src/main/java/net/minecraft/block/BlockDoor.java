@@ -1,30 +1,17 @@
 // Plain stand-in for the host class net.minecraft.block.BlockDoor: only the members the mod calls or overrides.
 package net.minecraft.block;
 
-import java.util.Random;
-
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Items;
-import net.minecraft.item.Item;
 import net.minecraft.world.World;
+import net.minecraftforge.common.util.ForgeDirection;
 
 public class BlockDoor extends Block
 {
 	public BlockDoor(Material material)
 	{
 		super(material);
-	}
-
-	/** The lower half (meta without bit 8) drops the door item; the upper half drops nothing. */
-	public Item func_149650_a(int meta, Random random, int fortune)
-	{
-		return (meta & 8) != 0 ? null : Items.field_151135_aq;
-	}
-
-	public Item func_149694_d(World world, int x, int y, int z)
-	{
-		return Items.field_151135_aq;
+		this.opaqueCube = false;
 	}
 
 	/** A hand opens and closes it (bit 4 of the lower half), unless it is iron. */
@@ -42,22 +29,7 @@ public class BlockDoor extends Block
 	/** It needs a solid block under the lower half and room for the upper one. */
 	public boolean func_149742_c(World world, int x, int y, int z)
 	{
-		return y < 255 && world.func_147439_a(x, y - 1, z).isSideSolid(world, x, y - 1, z, net.minecraftforge.common.util.ForgeDirection.UP)
+		return world.func_147439_a(x, y - 1, z).isSideSolid(world, x, y - 1, z, ForgeDirection.UP)
 				&& super.func_149742_c(world, x, y, z) && super.func_149742_c(world, x, y + 1, z);
-	}
-
-	public boolean func_149662_c()
-	{
-		return false;
-	}
-
-	public boolean func_149686_d()
-	{
-		return false;
-	}
-
-	public int func_149645_b()
-	{
-		return 7;
 	}
 }

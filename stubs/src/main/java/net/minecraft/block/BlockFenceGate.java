@@ -10,6 +10,7 @@ public class BlockFenceGate extends Block
 	public BlockFenceGate()
 	{
 		super(Material.field_151575_d);
+		this.opaqueCube = false;
 	}
 
 	/** Opening and closing flips bit 4 of the meta. */
@@ -17,20 +18,5 @@ public class BlockFenceGate extends Block
 	{
 		world.func_72921_c(x, y, z, world.func_72805_g(x, y, z) ^ 4, 2);
 		return true;
-	}
-
-	public boolean func_149662_c()
-	{
-		return false;
-	}
-
-	public boolean func_149686_d()
-	{
-		return false;
-	}
-
-	public int func_149645_b()
-	{
-		return 21;
 	}
 }

@@ -5,11 +5,5 @@ public class BlockFlower extends BlockBush
 {
 	public BlockFlower(int type)
 	{
-		super();
-	}
-
-	public int func_149692_a(int meta)
-	{
-		return meta;
 	}
 }

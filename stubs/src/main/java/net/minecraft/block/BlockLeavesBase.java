@@ -5,16 +5,9 @@ import net.minecraft.block.material.Material;
 
 public class BlockLeavesBase extends Block
 {
-	protected boolean field_150121_P;
-
-	public BlockLeavesBase(Material material, boolean fancy)
+	public BlockLeavesBase(Material material)
 	{
 		super(material);
-		this.field_150121_P = fancy;
-	}
-
-	public boolean func_149662_c()
-	{
-		return false;
+		this.opaqueCube = false;
 	}
 }

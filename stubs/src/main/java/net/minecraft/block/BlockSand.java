@@ -8,12 +8,5 @@ public class BlockSand extends Block
 	public BlockSand()
 	{
 		super(Material.field_151595_p);
-		this.func_149711_c(0.5F);
-		this.func_149672_a(field_149776_m);
-	}
-
-	public int func_149692_a(int meta)
-	{
-		return meta;
 	}
 }

@@ -8,12 +8,5 @@ public class BlockSandStone extends Block
 	public BlockSandStone()
 	{
 		super(Material.field_151576_e);
-		this.func_149711_c(0.8F);
-		this.func_149672_a(field_149780_i);
-	}
-
-	public int func_149692_a(int meta)
-	{
-		return meta;
 	}
 }

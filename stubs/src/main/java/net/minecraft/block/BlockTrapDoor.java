@@ -10,27 +10,13 @@ public class BlockTrapDoor extends Block
 	public BlockTrapDoor(Material material)
 	{
 		super(material);
-		this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.1875F, 1.0F);
+		this.opaqueCube = false;
 	}
 
-	/** A hand opens and closes it (bit 4 of the meta), unless it is iron. */
+	/** A hand opens and closes it (bit 4 of the meta). */
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
 	{
-		if (this.func_149688_o() == Material.field_151573_f)
-		{
-			return true;
-		}
 		world.func_72921_c(x, y, z, world.func_72805_g(x, y, z) ^ 4, 2);
 		return true;
-	}
-
-	public boolean func_149662_c()
-	{
-		return false;
-	}
-
-	public boolean func_149686_d()
-	{
-		return false;
 	}
 }

@@ -5,7 +5,8 @@ import net.minecraft.client.resources.LanguageManager;
 import net.minecraft.client.settings.GameSettings;
 
 /** The client: one instance holding the game settings and the language manager. */
-public class Minecraft {
+public class Minecraft
+{
 	private static final Minecraft theMinecraft = new Minecraft();
 
 	/** gameSettings */
@@ -14,12 +15,14 @@ public class Minecraft {
 	private final LanguageManager languageManager = new LanguageManager();
 
 	/** getMinecraft */
-	public static Minecraft func_71410_x() {
+	public static Minecraft func_71410_x()
+	{
 		return theMinecraft;
 	}
 
 	/** getLanguageManager */
-	public LanguageManager func_135016_M() {
+	public LanguageManager func_135016_M()
+	{
 		return this.languageManager;
 	}
 }

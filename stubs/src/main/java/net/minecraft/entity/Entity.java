@@ -15,7 +15,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.DimensionManager;
 
 /** Position, motion, size, world and life state. Movement is plain: no collision beyond landing on a block. */
-public abstract class Entity {
+public abstract class Entity
+{
 	/** worldObj */
 	public World field_70170_p;
 	/** posX, posY, posZ and the previous tick's position */
@@ -41,9 +42,9 @@ public abstract class Entity {
 	public boolean field_70156_m;
 	/** isDead */
 	public boolean field_70128_L;
-	/** width, height, yOffset */
-	public float field_70130_N = 0.6F;
-	public float field_70131_O = 1.8F;
+	/** width, height (one cell unless the entity sets its size), yOffset */
+	public float field_70130_N = 1.0F;
+	public float field_70131_O = 1.0F;
 	public float field_70129_M;
 	/** fallDistance */
 	public float field_70143_R;
@@ -57,33 +58,43 @@ public abstract class Entity {
 	/** dimension */
 	public int field_71093_bK;
 
-	public Entity(World world) {
+	public Entity(World world)
+	{
 		this.field_70170_p = world;
 		this.func_70107_b(0.0D, 0.0D, 0.0D);
-		if (world != null && world.field_73011_w != null) {
+		if (world != null)
+		{
 			this.field_71093_bK = world.field_73011_w.field_76574_g;
 		}
 		this.func_70088_a();
 	}
 
 	/** entityInit */
-	protected abstract void func_70088_a();
+	protected void func_70088_a()
+	{
+	}
 
-	/** readEntityFromNBT */
-	protected abstract void func_70037_a(NBTTagCompound tag);
+	/** readEntityFromNBT: no saving in the stand-in. */
+	protected void func_70037_a(NBTTagCompound tag)
+	{
+	}
 
-	/** writeEntityToNBT */
-	protected abstract void func_70014_b(NBTTagCompound tag);
+	/** writeEntityToNBT: no saving in the stand-in. */
+	protected void func_70014_b(NBTTagCompound tag)
+	{
+	}
 
 	/** setSize */
-	protected void func_70105_a(float width, float height) {
+	protected void func_70105_a(float width, float height)
+	{
 		this.field_70130_N = width;
 		this.field_70131_O = height;
 		this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
 	}
 
 	/** setPosition: moves the entity and its bounding box. */
-	public void func_70107_b(double x, double y, double z) {
+	public void func_70107_b(double x, double y, double z)
+	{
 		this.field_70165_t = x;
 		this.field_70163_u = y;
 		this.field_70161_v = z;
@@ -98,36 +109,38 @@ public abstract class Entity {
 	}
 
 	/** setRotation */
-	protected void func_70101_b(float yaw, float pitch) {
-		this.field_70177_z = yaw % 360.0F;
-		this.field_70125_A = pitch % 360.0F;
+	protected void func_70101_b(float yaw, float pitch)
+	{
+		this.field_70177_z = yaw;
+		this.field_70125_A = pitch;
 	}
 
 	/** setLocationAndAngles */
-	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch)
+	{
 		this.field_70169_q = x;
 		this.field_70167_r = y;
 		this.field_70166_s = z;
-		this.field_70177_z = yaw;
-		this.field_70125_A = pitch;
+		this.func_70101_b(yaw, pitch);
 		this.func_70107_b(x, y, z);
 	}
 
-	/** setPositionAndRotation2 (client interpolation) */
-	public void func_70056_a(double x, double y, double z, float yaw, float pitch, int increments) {
-		this.func_70107_b(x, y, z);
-		this.func_70101_b(yaw, pitch);
+	/** setPositionAndRotation2 (client interpolation): nothing to interpolate in the stand-in. */
+	public void func_70056_a(double x, double y, double z, float yaw, float pitch, int increments)
+	{
 	}
 
 	/** setVelocity */
-	public void func_70016_h(double x, double y, double z) {
+	public void func_70016_h(double x, double y, double z)
+	{
 		this.field_70159_w = x;
 		this.field_70181_x = y;
 		this.field_70179_y = z;
 	}
 
 	/** onUpdate */
-	public void func_70071_h_() {
+	public void func_70071_h_()
+	{
 		this.field_70169_q = this.field_70165_t;
 		this.field_70167_r = this.field_70163_u;
 		this.field_70166_s = this.field_70161_v;
@@ -137,13 +150,16 @@ public abstract class Entity {
 	 * moveEntity: adds the motion to the position; moving down into a non-air block stops on its
 	 * top and sets onGround.
 	 */
-	public void func_70091_d(double dx, double dy, double dz) {
+	public void func_70091_d(double dx, double dy, double dz)
+	{
 		double x = this.field_70165_t + dx, y = this.field_70163_u + dy, z = this.field_70161_v + dz;
 		this.field_70122_E = false;
 		this.field_70123_F = false;
-		if (dy <= 0.0D && this.field_70170_p != null) {
-			int bx = (int) Math.floor(x), by = (int) Math.floor(y - this.field_70129_M), bz = (int) Math.floor(z);
-			if (!this.field_70170_p.func_147437_c(bx, by, bz)) {
+		if (dy <= 0.0D)
+		{
+			int by = (int) Math.floor(y - this.field_70129_M);
+			if (!this.field_70170_p.func_147437_c((int) Math.floor(x), by, (int) Math.floor(z)))
+			{
 				y = by + 1 + this.field_70129_M;
 				this.field_70122_E = true;
 			}
@@ -153,170 +169,157 @@ public abstract class Entity {
 		this.func_70064_a(-fell, this.field_70122_E);
 	}
 
-	/** updateFallState */
-	protected void func_70064_a(double dy, boolean onGround) {
-		if (onGround) {
-			if (this.field_70143_R > 0.0F) {
-				this.func_70069_a(this.field_70143_R);
-				this.field_70143_R = 0.0F;
-			}
-		} else if (dy < 0.0D) {
-			this.field_70143_R = (float) (this.field_70143_R - dy);
-		}
+	/** updateFallState: the stand-in keeps no fall state of its own. */
+	protected void func_70064_a(double dy, boolean onGround)
+	{
 	}
 
 	/** fall */
-	protected void func_70069_a(float distance) {
+	protected void func_70069_a(float distance)
+	{
 	}
 
 	/** setDead */
-	public void func_70106_y() {
+	public void func_70106_y()
+	{
 		this.field_70128_L = true;
 	}
 
 	/** canTriggerWalking */
-	protected boolean func_70041_e_() {
+	protected boolean func_70041_e_()
+	{
 		return true;
 	}
 
 	/** canBeCollidedWith */
-	public boolean func_70067_L() {
+	public boolean func_70067_L()
+	{
 		return false;
 	}
 
 	/** canBePushed */
-	public boolean func_70104_M() {
+	public boolean func_70104_M()
+	{
 		return false;
 	}
 
 	/** getCollisionBox against another entity */
-	public AxisAlignedBB func_70114_g(Entity other) {
+	public AxisAlignedBB func_70114_g(Entity other)
+	{
 		return null;
 	}
 
 	/** getBoundingBox */
-	public AxisAlignedBB func_70046_E() {
+	public AxisAlignedBB func_70046_E()
+	{
 		return null;
 	}
 
-	/** applyEntityCollision: pushes the two apart a little. */
-	public void func_70108_f(Entity other) {
-		double dx = other.field_70165_t - this.field_70165_t, dz = other.field_70161_v - this.field_70161_v;
-		double d = Math.max(Math.abs(dx), Math.abs(dz));
-		if (d >= 0.01D) {
-			d = Math.sqrt(d);
-			dx = dx / d * 0.05D;
-			dz = dz / d * 0.05D;
-			this.field_70159_w -= dx;
-			this.field_70179_y -= dz;
-			other.field_70159_w += dx;
-			other.field_70179_y += dz;
-		}
+	/** applyEntityCollision: no pushing in the stand-in. */
+	public void func_70108_f(Entity other)
+	{
 	}
 
 	/** isEntityInvulnerable */
-	public boolean func_85032_ar() {
+	public boolean func_85032_ar()
+	{
 		return false;
 	}
 
 	/** attackEntityFrom */
-	public boolean func_70097_a(DamageSource source, float amount) {
-		if (this.func_85032_ar()) {
-			return false;
-		}
-		this.func_70018_K();
+	public boolean func_70097_a(DamageSource source, float amount)
+	{
 		return false;
 	}
 
 	/** setBeenAttacked */
-	protected void func_70018_K() {
+	protected void func_70018_K()
+	{
 	}
 
 	/** performHurtAnimation */
-	public void func_70057_ab() {
+	public void func_70057_ab()
+	{
 	}
 
 	/** isInWater: is the cell the entity stands in water? */
-	public boolean func_70090_H() {
-		if (this.field_70170_p == null) {
-			return false;
-		}
+	public boolean func_70090_H()
+	{
 		return this.field_70170_p.func_147439_a((int) Math.floor(this.field_70165_t), (int) Math.floor(this.field_70163_u), (int) Math.floor(this.field_70161_v)) == Blocks.field_150355_j;
 	}
 
 	/** getDistanceSq to a point */
-	public double func_70092_e(double x, double y, double z) {
+	public double func_70092_e(double x, double y, double z)
+	{
 		double dx = this.field_70165_t - x, dy = this.field_70163_u - y, dz = this.field_70161_v - z;
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	/** getEyeHeight */
-	public float func_70047_e() {
-		return this.field_70131_O * 0.85F;
-	}
-
 	/** onCollideWithPlayer */
-	public void func_70100_b_(EntityPlayer player) {
+	public void func_70100_b_(EntityPlayer player)
+	{
 	}
 
 	/** getMountedYOffset */
-	public double func_70042_X() {
-		return this.field_70131_O * 0.75D;
+	public double func_70042_X()
+	{
+		return 0.0D;
 	}
 
 	/** getYOffset */
-	public double func_70033_W() {
+	public double func_70033_W()
+	{
 		return this.field_70129_M;
 	}
 
 	/** updateRiderPosition */
-	public void func_70043_V() {
-		if (this.field_70153_n != null) {
-			this.field_70153_n.func_70107_b(this.field_70165_t, this.field_70163_u + this.func_70042_X() + this.field_70153_n.func_70033_W(), this.field_70161_v);
-		}
+	public void func_70043_V()
+	{
 	}
 
 	/** mountEntity: rides the given entity, or gets off when it is the one ridden (or null). */
-	public void func_70078_a(Entity vehicle) {
-		if (vehicle == null || vehicle == this.field_70154_o) {
-			if (this.field_70154_o != null) {
-				this.field_70154_o.field_70153_n = null;
-			}
+	public void func_70078_a(Entity vehicle)
+	{
+		if (this.field_70154_o != null)
+		{
+			this.field_70154_o.field_70153_n = null;
+		}
+		if (vehicle == null || vehicle == this.field_70154_o)
+		{
 			this.field_70154_o = null;
 			return;
-		}
-		if (this.field_70154_o != null) {
-			this.field_70154_o.field_70153_n = null;
 		}
 		this.field_70154_o = vehicle;
 		vehicle.field_70153_n = this;
 	}
 
 	/** interactFirst */
-	public boolean func_130002_c(EntityPlayer player) {
+	public boolean func_130002_c(EntityPlayer player)
+	{
 		return false;
 	}
 
 	/** doesEntityNotTriggerPressurePlate */
-	public boolean func_145773_az() {
+	public boolean func_145773_az()
+	{
 		return false;
 	}
 
 	/** getShadowSize */
-	public float func_70053_R() {
-		return this.field_70131_O / 2.0F;
+	public float func_70053_R()
+	{
+		return 0.0F;
 	}
 
 	/** dropItem with a y offset */
-	public EntityItem func_145778_a(Item item, int count, float yOffset) {
+	public EntityItem func_145778_a(Item item, int count, float yOffset)
+	{
 		return this.func_70099_a(new ItemStack(item, count, 0), yOffset);
 	}
 
 	/** entityDropItem: spawns an EntityItem with the stack at the entity's position. */
-	public EntityItem func_70099_a(ItemStack stack, float yOffset) {
-		if (stack == null || stack.field_77994_a == 0) {
-			return null;
-		}
+	public EntityItem func_70099_a(ItemStack stack, float yOffset)
+	{
 		EntityItem item = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + yOffset, this.field_70161_v, stack);
 		this.field_70170_p.func_72838_d(item);
 		return item;
@@ -326,13 +329,10 @@ public abstract class Entity {
 	 * travelToDimension: leaves this world and enters the stand-in world of the dimension
 	 * (DimensionManager.getWorld), keeping position.
 	 */
-	public void func_71027_c(int dimension) {
-		if (this.field_70170_p == null || this.field_70128_L) {
-			return;
-		}
-		World target = DimensionManager.getWorld(dimension);
+	public void func_71027_c(int dimension)
+	{
 		this.field_70170_p.field_72996_f.remove(this);
 		this.field_71093_bK = dimension;
-		target.func_72838_d(this);
+		DimensionManager.getWorld(dimension).func_72838_d(this);
 	}
 }

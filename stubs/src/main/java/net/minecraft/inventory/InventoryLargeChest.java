@@ -17,18 +17,6 @@ public class InventoryLargeChest implements IInventory
 		this.second = second == null ? first : second;
 	}
 
-	/** Stub-only: the upper (first) half. */
-	public IInventory first()
-	{
-		return first;
-	}
-
-	/** Stub-only: the lower (second) half. */
-	public IInventory second()
-	{
-		return second;
-	}
-
 	public int func_70302_i_()
 	{
 		return first.func_70302_i_() + second.func_70302_i_();

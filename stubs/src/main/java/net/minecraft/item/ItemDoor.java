@@ -3,18 +3,12 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.world.World;
 
 public class ItemDoor extends Item
 {
-	private final Material field_77870_a;
-
 	public ItemDoor(Material material)
 	{
-		this.field_77870_a = material;
-		this.field_77777_bU = 1;
-		this.func_77637_a(CreativeTabs.field_78031_c);
 	}
 
 	/** Places the two halves: the lower with the facing (0..3), the upper (y + 1) with meta 8. */

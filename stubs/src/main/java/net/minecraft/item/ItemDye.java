@@ -6,15 +6,4 @@ public class ItemDye extends Item
 	/** Dye names by damage: 0 black .. 15 white. */
 	public static final String[] field_150921_b = new String[] {"black", "red", "green", "brown", "blue", "purple", "cyan", "silver",
 			"gray", "pink", "lime", "yellow", "lightBlue", "magenta", "orange", "white"};
-
-	public ItemDye()
-	{
-		this.func_77627_a(true);
-		this.func_77656_e(0);
-	}
-
-	public String func_77667_c(ItemStack stack)
-	{
-		return super.func_77658_a() + "." + field_150921_b[Math.max(0, Math.min(15, stack.func_77960_j()))];
-	}
 }

@@ -3,9 +3,9 @@ package net.minecraft.item;
 
 public class ItemFlintAndSteel extends Item
 {
+	/** It wears with use. */
 	public ItemFlintAndSteel()
 	{
-		this.field_77777_bU = 1;
 		this.func_77656_e(64);
 	}
 }

@@ -13,7 +13,6 @@ public final class ItemStack
 	/** Set when made from a block: its item is looked up when asked, so order of registration does not matter. */
 	private final Block block;
 	private int damage;
-	public NBTTagCompound field_77990_d;
 
 	public ItemStack(Block block)
 	{
@@ -63,11 +62,6 @@ public final class ItemStack
 		return damage;
 	}
 
-	public void func_77964_b(int damage)
-	{
-		this.damage = damage < 0 ? 0 : damage;
-	}
-
 	public int func_77958_k()
 	{
 		return func_77973_b() == null ? 0 : func_77973_b().func_77612_l();
@@ -76,11 +70,6 @@ public final class ItemStack
 	public boolean func_77984_f()
 	{
 		return func_77973_b() != null && func_77973_b().func_77645_m();
-	}
-
-	public int func_77976_d()
-	{
-		return func_77973_b() == null ? 0 : func_77973_b().func_77639_j();
 	}
 
 	/** Wears the stack by the amount; a worn-out stack shrinks by one (creative players are spared). */
@@ -115,10 +104,8 @@ public final class ItemStack
 	/** Takes the amount off this stack into a new one. */
 	public ItemStack func_77979_a(int amount)
 	{
-		ItemStack split = new ItemStack(item, block, amount, damage);
-		split.field_77990_d = field_77990_d;
 		this.field_77994_a -= amount;
-		return split;
+		return new ItemStack(item, block, amount, damage);
 	}
 
 	public net.minecraft.util.IIcon func_77954_c()
@@ -128,47 +115,7 @@ public final class ItemStack
 
 	public ItemStack func_77946_l()
 	{
-		ItemStack copy = new ItemStack(item, block, field_77994_a, damage);
-		if (field_77990_d != null)
-		{
-			copy.field_77990_d = field_77990_d;
-		}
-		return copy;
-	}
-
-	public boolean func_77969_a(ItemStack other)
-	{
-		return other != null && other.func_77973_b() == func_77973_b() && other.damage == damage;
-	}
-
-	public static boolean func_77989_b(ItemStack a, ItemStack b)
-	{
-		return a == null ? b == null : b != null && a.field_77994_a == b.field_77994_a && a.func_77969_a(b);
-	}
-
-	public String func_77977_a()
-	{
-		return func_77973_b() == null ? "null" : func_77973_b().func_77667_c(this);
-	}
-
-	public String func_82833_r()
-	{
-		return func_77973_b() == null ? "null" : func_77973_b().func_77653_i(this);
-	}
-
-	public boolean func_77942_o()
-	{
-		return field_77990_d != null;
-	}
-
-	public NBTTagCompound func_77978_p()
-	{
-		return field_77990_d;
-	}
-
-	public void func_77982_d(NBTTagCompound tag)
-	{
-		this.field_77990_d = tag;
+		return new ItemStack(item, block, field_77994_a, damage);
 	}
 
 	/** Writes id, count and damage into the tag. */
@@ -177,10 +124,6 @@ public final class ItemStack
 		tag.func_74777_a("id", (short) Item.func_150891_b(func_77973_b()));
 		tag.func_74774_a("Count", (byte) field_77994_a);
 		tag.func_74777_a("Damage", (short) damage);
-		if (field_77990_d != null)
-		{
-			tag.func_74782_a("tag", field_77990_d);
-		}
 		return tag;
 	}
 
@@ -192,12 +135,7 @@ public final class ItemStack
 		{
 			return null;
 		}
-		ItemStack stack = new ItemStack(item, tag.func_74771_c("Count"), tag.func_74765_d("Damage"));
-		if (tag.func_74764_b("tag"))
-		{
-			stack.field_77990_d = tag.func_74775_l("tag");
-		}
-		return stack;
+		return new ItemStack(item, tag.func_74771_c("Count"), tag.func_74765_d("Damage"));
 	}
 
 	/** Size, the item's unlocalised name and the damage, e.g. "1xitem.PyriteFuel@0". */

@@ -1,31 +1,10 @@
 // Plain stand-in for the host class net.minecraft.item.ItemSword: only the members the mod calls or overrides.
 package net.minecraft.item;
 
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
-
 public class ItemSword extends Item
 {
-	private final float field_150934_a;
-	private final Item.ToolMaterial field_150933_b;
-
 	public ItemSword(Item.ToolMaterial material)
 	{
-		this.field_150933_b = material;
-		this.field_77777_bU = 1;
 		this.func_77656_e(material.func_77997_a());
-		this.field_150934_a = 4.0F + material.func_78000_c();
-		this.func_77637_a(CreativeTabs.field_78031_c);
-	}
-
-	public float func_150931_i()
-	{
-		return field_150933_b.func_78000_c();
-	}
-
-	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
-	{
-		stack.func_77972_a(1, attacker);
-		return true;
 	}
 }

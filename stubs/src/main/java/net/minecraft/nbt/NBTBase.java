@@ -3,6 +3,4 @@ package net.minecraft.nbt;
 
 public abstract class NBTBase
 {
-	/** The tag kind id (10 compound, 9 list). */
-	public abstract byte func_74732_a();
 }

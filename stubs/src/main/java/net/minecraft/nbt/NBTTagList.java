@@ -8,11 +8,6 @@ public class NBTTagList extends NBTBase
 {
 	private final List<NBTBase> tags = new ArrayList<NBTBase>();
 
-	public byte func_74732_a()
-	{
-		return 9;
-	}
-
 	public void func_74742_a(NBTBase tag)
 	{
 		tags.add(tag);
@@ -25,18 +20,6 @@ public class NBTTagList extends NBTBase
 
 	public NBTTagCompound func_150305_b(int index)
 	{
-		NBTBase tag = index >= 0 && index < tags.size() ? tags.get(index) : null;
-		return tag instanceof NBTTagCompound ? (NBTTagCompound) tag : new NBTTagCompound();
-	}
-
-	/** The kind of its elements. */
-	public int func_150303_d()
-	{
-		return tags.isEmpty() ? 0 : tags.get(0).func_74732_a();
-	}
-
-	public String toString()
-	{
-		return tags.toString();
+		return (NBTTagCompound) tags.get(index);
 	}
 }

@@ -1,12 +1,12 @@
 // Plain stand-in for the host class net.minecraft.network.NetworkManager: only the members the mod calls.
 package net.minecraft.network;
 
-public class NetworkManager {
-	/** Stub-only: whether the connection counts as open (func_150724_d). */
-	public boolean open = true;
-
+/** The player's connection: the stand-in's is always open. */
+public class NetworkManager
+{
 	/** isChannelOpen */
-	public boolean func_150724_d() {
-		return this.open;
+	public boolean func_150724_d()
+	{
+		return true;
 	}
 }

@@ -6,55 +6,40 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 /** Extra state of a block at a position; the World sets its world and coordinates. */
-public class TileEntity {
+public class TileEntity
+{
 	/** worldObj */
 	public World field_145850_b;
 	/** xCoord, yCoord, zCoord */
 	public int field_145851_c;
 	public int field_145848_d;
 	public int field_145849_e;
-	/** blockType (null until read) */
+	/** blockType */
 	public Block field_145854_h;
-	/** tileEntityInvalid */
-	protected boolean field_145846_f;
-
-	/** setWorldObj */
-	public void func_145834_a(World world) {
-		this.field_145850_b = world;
-	}
 
 	/** readFromNBT: no saving in the stand-in. */
-	public void func_145839_a(NBTTagCompound tag) {
+	public void func_145839_a(NBTTagCompound tag)
+	{
 	}
 
 	/** writeToNBT: no saving in the stand-in. */
-	public void func_145841_b(NBTTagCompound tag) {
+	public void func_145841_b(NBTTagCompound tag)
+	{
 	}
 
 	/** updateEntity: called each tick by the host; nothing by default. */
-	public void func_145845_h() {
+	public void func_145845_h()
+	{
 	}
 
-	/** getBlockType */
-	public Block func_145838_q() {
-		if (this.field_145854_h == null && this.field_145850_b != null) {
-			this.field_145854_h = this.field_145850_b.func_147439_a(this.field_145851_c, this.field_145848_d, this.field_145849_e);
-		}
-		return this.field_145854_h;
+	/** getBlockType: the block at the tile entity's position. */
+	public Block func_145838_q()
+	{
+		return this.field_145850_b.func_147439_a(this.field_145851_c, this.field_145848_d, this.field_145849_e);
 	}
 
 	/** markDirty: nothing is saved in the stand-in. */
-	public void func_70296_d() {
+	public void func_70296_d()
+	{
 	}
-
-	/** isInvalid */
-	public boolean func_145837_r() {
-		return this.field_145846_f;
-	}
-
-	/** invalidate */
-	public void func_145843_s() {
-		this.field_145846_f = true;
-	}
-
 }

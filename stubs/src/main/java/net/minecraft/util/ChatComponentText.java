@@ -14,9 +14,4 @@ public class ChatComponentText implements IChatComponent
 	{
 		return text;
 	}
-
-	public String toString()
-	{
-		return text;
-	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.entity.Entity;
 public class DamageSource
 {
 	public String field_76373_n;
-	private boolean projectile;
 
 	public DamageSource(String type)
 	{
@@ -19,21 +18,9 @@ public class DamageSource
 		return null;
 	}
 
-	/** The entity that dealt the damage directly. */
-	public Entity func_76364_f()
-	{
-		return func_76346_g();
-	}
-
 	public DamageSource func_76349_b()
 	{
-		this.projectile = true;
 		return this;
-	}
-
-	public boolean func_76352_a()
-	{
-		return projectile;
 	}
 
 	public String func_76355_l()

@@ -7,7 +7,6 @@ public class MovingObjectPosition
 {
 	public static enum MovingObjectType
 	{
-		MISS,
 		BLOCK,
 		ENTITY;
 	}
@@ -16,20 +15,15 @@ public class MovingObjectPosition
 	public int field_72311_b;
 	public int field_72312_c;
 	public int field_72309_d;
-	/** The side of the block that was hit. */
-	public int field_72310_e;
-	public Vec3 field_72307_f;
 	public Entity field_72308_g;
 
-	/** A hit on the block at x,y,z on the given side. */
+	/** A hit on the block at x,y,z (on the given side, at the hit point). */
 	public MovingObjectPosition(int x, int y, int z, int side, Vec3 hitVec)
 	{
 		this.field_72313_a = MovingObjectType.BLOCK;
 		this.field_72311_b = x;
 		this.field_72312_c = y;
 		this.field_72309_d = z;
-		this.field_72310_e = side;
-		this.field_72307_f = hitVec;
 	}
 
 	/** A hit on the entity. */
@@ -37,6 +31,5 @@ public class MovingObjectPosition
 	{
 		this.field_72313_a = MovingObjectType.ENTITY;
 		this.field_72308_g = entity;
-		this.field_72307_f = Vec3.func_72443_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 	}
 }

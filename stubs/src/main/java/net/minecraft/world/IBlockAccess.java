@@ -4,7 +4,8 @@ package net.minecraft.world;
 import net.minecraft.block.Block;
 import net.minecraft.tileentity.TileEntity;
 
-public interface IBlockAccess {
+public interface IBlockAccess
+{
 	/** getBlock */
 	Block func_147439_a(int x, int y, int z);
 
@@ -13,7 +14,4 @@ public interface IBlockAccess {
 
 	/** getTileEntity */
 	TileEntity func_147438_o(int x, int y, int z);
-
-	/** isAirBlock */
-	boolean func_147437_c(int x, int y, int z);
 }

@@ -3,13 +3,15 @@ package net.minecraftforge.client;
 
 import net.minecraft.item.ItemStack;
 
-public interface IItemRenderer {
-	public enum ItemRenderType {
-		ENTITY, EQUIPPED, EQUIPPED_FIRST_PERSON, INVENTORY, FIRST_PERSON_MAP
+public interface IItemRenderer
+{
+	public enum ItemRenderType
+	{
+		EQUIPPED, EQUIPPED_FIRST_PERSON
 	}
 
-	public enum ItemRendererHelper {
-		ENTITY_ROTATION, ENTITY_BOBBING, EQUIPPED_BLOCK, BLOCK_3D, INVENTORY_BLOCK
+	public enum ItemRendererHelper
+	{
 	}
 
 	boolean handleRenderType(ItemStack item, ItemRenderType type);

@@ -7,19 +7,23 @@ import java.util.Map;
 import net.minecraft.item.Item;
 
 /** Keeps the item renderers registered, by item. */
-public class MinecraftForgeClient {
+public class MinecraftForgeClient
+{
 	private static final Map<Item, IItemRenderer> customItemRenderers = new LinkedHashMap<Item, IItemRenderer>();
 
-	public static void registerItemRenderer(Item item, IItemRenderer renderer) {
+	public static void registerItemRenderer(Item item, IItemRenderer renderer)
+	{
 		customItemRenderers.put(item, renderer);
 	}
 
-	public static IItemRenderer getItemRenderer(Item item) {
+	public static IItemRenderer getItemRenderer(Item item)
+	{
 		return customItemRenderers.get(item);
 	}
 
 	/** Stub-only: how many item renderers are registered. */
-	public static int count() {
+	public static int count()
+	{
 		return customItemRenderers.size();
 	}
 }

@@ -7,13 +7,12 @@ import java.util.List;
 import net.minecraft.world.biome.BiomeGenBase;
 
 /** Keeps the biomes players may spawn in. */
-public class BiomeManager {
+public class BiomeManager
+{
 	public static final List<BiomeGenBase> spawnBiomes = new ArrayList<BiomeGenBase>();
 
-	public static void addSpawnBiome(BiomeGenBase biome) {
-		if (!spawnBiomes.contains(biome)) {
-			spawnBiomes.add(biome);
-		}
+	public static void addSpawnBiome(BiomeGenBase biome)
+	{
+		spawnBiomes.add(biome);
 	}
-
 }

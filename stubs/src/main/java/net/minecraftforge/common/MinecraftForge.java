@@ -3,8 +3,7 @@ package net.minecraftforge.common;
 
 import cpw.mods.fml.common.eventhandler.EventBus;
 
-public class MinecraftForge {
+public class MinecraftForge
+{
 	public static final EventBus EVENT_BUS = new EventBus();
-	/** TERRAIN_GEN_BUS: asked by TerrainGen */
-	public static final EventBus TERRAIN_GEN_BUS = new EventBus();
 }

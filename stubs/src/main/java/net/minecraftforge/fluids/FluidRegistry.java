@@ -1,31 +1,16 @@
-// Plain stand-in for the host class net.minecraftforge.fluids.FluidRegistry: keeps the fluids the mod registers.
+// Plain stand-in for the host class net.minecraftforge.fluids.FluidRegistry: keeps the names of the fluids the mod registers.
 package net.minecraftforge.fluids;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.HashSet;
+import java.util.Set;
 
 public class FluidRegistry
 {
-	private static final Map<String, Fluid> fluids = new LinkedHashMap<String, Fluid>();
+	private static final Set<String> fluids = new HashSet<String>();
 
 	/** False when a fluid of that name is already registered. */
-	public static synchronized boolean registerFluid(Fluid fluid)
+	public static boolean registerFluid(Fluid fluid)
 	{
-		if (fluids.containsKey(fluid.getName()))
-		{
-			return false;
-		}
-		fluids.put(fluid.getName(), fluid);
-		return true;
-	}
-
-	public static synchronized Fluid getFluid(String name)
-	{
-		return fluids.get(name);
-	}
-
-	public static synchronized boolean isFluidRegistered(String name)
-	{
-		return fluids.containsKey(name);
+		return fluids.add(fluid.getName());
 	}
 }

@@ -8,7 +8,8 @@ import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
-public @interface Mod {
+public @interface Mod
+{
 	String modid();
 
 	String name() default "";
@@ -18,6 +19,7 @@ public @interface Mod {
 	/** Marks a method the loader calls with a lifecycle event (pre-init, init, post-init). */
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.METHOD)
-	public @interface EventHandler {
+	public @interface EventHandler
+	{
 	}
 }

@@ -1,14 +1,7 @@
-// Plain stand-in for the host class cpw.mods.fml.relauncher.Side: only the members the mod calls.
+// Plain stand-in for the host enum cpw.mods.fml.relauncher.Side: only the members the mod uses.
 package cpw.mods.fml.relauncher;
 
-public enum Side {
+public enum Side
+{
 	CLIENT, SERVER;
-
-	public boolean isClient() {
-		return this == CLIENT;
-	}
-
-	public boolean isServer() {
-		return this == SERVER;
-	}
 }

@@ -2,8 +2,10 @@
 package net.minecraft.client.model;
 
 /** The chest model; nothing is drawn in the stand-in. */
-public class ModelChest extends ModelBase {
+public class ModelChest extends ModelBase
+{
 	/** renderAll */
-	public void func_78231_a() {
+	public void func_78231_a()
+	{
 	}
 }

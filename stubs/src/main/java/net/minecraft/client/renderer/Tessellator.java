@@ -2,7 +2,8 @@
 package net.minecraft.client.renderer;
 
 /** The vertex buffer; nothing is drawn in the stand-in. */
-public class Tessellator {
+public class Tessellator
+{
 	/** instance */
 	public static final Tessellator field_78398_a = new Tessellator();
 }

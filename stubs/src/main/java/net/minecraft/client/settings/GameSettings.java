@@ -1,7 +1,8 @@
 // Plain stand-in for the host class net.minecraft.client.settings.GameSettings: only the members the mod reads.
 package net.minecraft.client.settings;
 
-public class GameSettings {
+public class GameSettings
+{
 	/** fancyGraphics */
-	public boolean field_74347_j = true;
+	public boolean field_74347_j;
 }

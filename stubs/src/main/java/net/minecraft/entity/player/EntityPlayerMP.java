@@ -5,11 +5,13 @@ import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.world.World;
 
 /** The server-side player; its connection (field_71135_a) is open by default. */
-public class EntityPlayerMP extends EntityPlayer {
+public class EntityPlayerMP extends EntityPlayer
+{
 	/** playerNetServerHandler */
 	public NetHandlerPlayServer field_71135_a = new NetHandlerPlayServer();
 
-	public EntityPlayerMP(World world) {
+	public EntityPlayerMP(World world)
+	{
 		super(world);
 	}
 }

@@ -5,7 +5,8 @@ import java.util.Random;
 
 import net.minecraft.world.World;
 
-public class BiomeDecorator {
+public class BiomeDecorator
+{
 	/** currentWorld */
 	public World field_76815_a;
 	/** randomGenerator */
@@ -15,28 +16,22 @@ public class BiomeDecorator {
 	public int field_76811_d;
 
 	/** decorateChunk: binds the chunk, then runs func_150513_a. */
-	public void func_150512_a(World world, Random rand, BiomeGenBase biome, int x, int z) {
-		if (this.field_76815_a != null) {
-			throw new RuntimeException("Already decorating");
-		}
+	public void func_150512_a(World world, Random rand, BiomeGenBase biome, int x, int z)
+	{
 		this.field_76815_a = world;
 		this.field_76813_b = rand;
 		this.field_76814_c = x;
 		this.field_76811_d = z;
-		try {
-			this.func_150513_a(biome);
-		} finally {
-			this.field_76815_a = null;
-			this.field_76813_b = null;
-		}
+		this.func_150513_a(biome);
 	}
 
-	/** genDecorations: ores only in the stand-in. */
-	protected void func_150513_a(BiomeGenBase biome) {
-		this.func_76797_b();
+	/** genDecorations: the stand-in adds no decorations of its own. */
+	protected void func_150513_a(BiomeGenBase biome)
+	{
 	}
 
-	/** generateOres: the stand-in places no vanilla ores. */
-	protected void func_76797_b() {
+	/** generateOres: the stand-in places no ores of its own. */
+	protected void func_76797_b()
+	{
 	}
 }

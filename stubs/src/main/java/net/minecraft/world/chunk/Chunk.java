@@ -9,7 +9,8 @@ import net.minecraft.world.World;
  * A generated 16x16 column: block and metadata arrays indexed ((z*16 + x) * height + y), as a
  * chunk generator fills them.
  */
-public class Chunk {
+public class Chunk
+{
 	/** worldObj, xPosition, zPosition */
 	public World field_76637_e;
 	public final int field_76635_g;
@@ -18,7 +19,8 @@ public class Chunk {
 	private final byte[] metas;
 	private final int height;
 
-	public Chunk(World world, Block[] blocks, byte[] metas, int chunkX, int chunkZ) {
+	public Chunk(World world, Block[] blocks, byte[] metas, int chunkX, int chunkZ)
+	{
 		this.field_76637_e = world;
 		this.blocks = blocks;
 		this.metas = metas;
@@ -28,8 +30,10 @@ public class Chunk {
 	}
 
 	/** getBlock at local x (0..15), y, local z (0..15) */
-	public Block func_150810_a(int x, int y, int z) {
-		if (y < 0 || y >= height) {
+	public Block func_150810_a(int x, int y, int z)
+	{
+		if (y < 0 || y >= height)
+		{
 			return Blocks.field_150350_a;
 		}
 		Block b = blocks[(z * 16 + x) * height + y];
@@ -37,17 +41,23 @@ public class Chunk {
 	}
 
 	/** getBlockMetadata at local coordinates */
-	public int func_76628_c(int x, int y, int z) {
+	public int func_76628_c(int x, int y, int z)
+	{
 		return y < 0 || y >= height ? 0 : metas[(z * 16 + x) * height + y] & 15;
 	}
 
 	/** Stub-only: writes the chunk's non-air blocks into its world (no notifications). */
-	public void placeInWorld() {
-		for (int x = 0; x < 16; x++) {
-			for (int z = 0; z < 16; z++) {
-				for (int y = 0; y < height; y++) {
+	public void placeInWorld()
+	{
+		for (int x = 0; x < 16; x++)
+		{
+			for (int z = 0; z < 16; z++)
+			{
+				for (int y = 0; y < height; y++)
+				{
 					Block b = func_150810_a(x, y, z);
-					if (b != Blocks.field_150350_a) {
+					if (b != Blocks.field_150350_a)
+					{
 						field_76637_e.func_147465_d(field_76635_g * 16 + x, y, field_76647_h * 16 + z, b, func_76628_c(x, y, z), 2);
 					}
 				}

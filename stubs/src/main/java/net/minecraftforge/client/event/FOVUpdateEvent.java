@@ -5,14 +5,14 @@ import cpw.mods.fml.common.eventhandler.Event;
 import net.minecraft.entity.player.EntityPlayer;
 
 /** Asks the handlers for the player's field-of-view factor; they change newfov. */
-public class FOVUpdateEvent extends Event {
+public class FOVUpdateEvent extends Event
+{
 	public final EntityPlayer entity;
-	public final float fov;
 	public float newfov;
 
-	public FOVUpdateEvent(EntityPlayer entity, float fov) {
+	public FOVUpdateEvent(EntityPlayer entity, float fov)
+	{
 		this.entity = entity;
-		this.fov = fov;
 		this.newfov = fov;
 	}
 }

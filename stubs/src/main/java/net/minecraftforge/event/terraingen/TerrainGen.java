@@ -5,9 +5,11 @@ import java.util.Random;
 
 import net.minecraft.world.World;
 
-public class TerrainGen {
+public class TerrainGen
+{
 	/** Whether a sapling may grow its tree; no handler in the stand-in denies it. */
-	public static boolean saplingGrowTree(World world, Random rand, int x, int y, int z) {
+	public static boolean saplingGrowTree(World world, Random rand, int x, int y, int z)
+	{
 		return true;
 	}
 }

@@ -5,7 +5,8 @@ import net.minecraft.block.Block;
 import net.minecraft.client.renderer.RenderBlocks;
 import net.minecraft.world.IBlockAccess;
 
-public interface ISimpleBlockRenderingHandler {
+public interface ISimpleBlockRenderingHandler
+{
 	void renderInventoryBlock(Block block, int metadata, int modelId, RenderBlocks renderer);
 
 	boolean renderWorldBlock(IBlockAccess world, int x, int y, int z, Block block, int modelId, RenderBlocks renderer);

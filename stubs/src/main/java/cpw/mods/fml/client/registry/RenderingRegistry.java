@@ -11,52 +11,50 @@ import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 
 /** Keeps entity renderers, block rendering handlers and armour prefixes registered. */
-public class RenderingRegistry {
+public class RenderingRegistry
+{
 	private static final RenderingRegistry INSTANCE = new RenderingRegistry();
-	/** Render ids below this belong to the host's own block shapes. */
-	private static int nextRenderId = 42;
+	private static int nextRenderId;
 
 	private static final Map<Class<? extends Entity>, Render> entityRenderers = new LinkedHashMap<Class<? extends Entity>, Render>();
 	private static final Map<Integer, ISimpleBlockRenderingHandler> blockRenderers = new LinkedHashMap<Integer, ISimpleBlockRenderingHandler>();
 	private static final List<String> armorPrefixes = new ArrayList<String>();
 
-	public static RenderingRegistry instance() {
+	public static RenderingRegistry instance()
+	{
 		return INSTANCE;
 	}
 
-	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer) {
+	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer)
+	{
 		entityRenderers.put(entityClass, renderer);
 	}
 
-	/** Registers a handler under its own getRenderId(). */
-	public static void registerBlockHandler(ISimpleBlockRenderingHandler handler) {
-		registerBlockHandler(handler.getRenderId(), handler);
-	}
-
-	public static void registerBlockHandler(int renderId, ISimpleBlockRenderingHandler handler) {
+	public static void registerBlockHandler(int renderId, ISimpleBlockRenderingHandler handler)
+	{
 		blockRenderers.put(renderId, handler);
 	}
 
-	public static int getNextAvailableRenderId() {
+	public static int getNextAvailableRenderId()
+	{
 		return nextRenderId++;
 	}
 
-	/** Adds an armour texture prefix; returns its render index (after the host's 5 own armours). */
-	public static int addNewArmourRendererPrefix(String armor) {
+	/** Adds an armour texture prefix; returns its index. */
+	public static int addNewArmourRendererPrefix(String armor)
+	{
 		armorPrefixes.add(armor);
-		return 5 + armorPrefixes.size() - 1;
+		return armorPrefixes.size() - 1;
 	}
 
 	/** Stub-only look-ups. */
-	public static Map<Class<? extends Entity>, Render> entityRenderers() {
+	public static Map<Class<? extends Entity>, Render> entityRenderers()
+	{
 		return Collections.unmodifiableMap(entityRenderers);
 	}
 
-	public static Map<Integer, ISimpleBlockRenderingHandler> blockRenderers() {
+	public static Map<Integer, ISimpleBlockRenderingHandler> blockRenderers()
+	{
 		return Collections.unmodifiableMap(blockRenderers);
-	}
-
-	public static List<String> armorPrefixes() {
-		return Collections.unmodifiableList(armorPrefixes);
 	}
 }

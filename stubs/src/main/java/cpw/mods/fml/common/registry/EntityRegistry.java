@@ -7,52 +7,32 @@ import java.util.List;
 
 import net.minecraft.entity.Entity;
 
-/** Keeps the mod entities registered: class, name, mod-local id and tracking numbers. */
-public class EntityRegistry {
+/** Keeps the mod entities registered, with their names and mod-local ids. */
+public class EntityRegistry
+{
 	/** One registered mod entity. */
-	public static class EntityRegistration {
-		public final Class<? extends Entity> entityClass;
+	public static class EntityRegistration
+	{
 		public final String entityName;
 		public final int modId;
-		public final Object mod;
-		public final int trackingRange;
-		public final int updateFrequency;
-		public final boolean sendsVelocityUpdates;
 
-		EntityRegistration(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-			this.entityClass = entityClass;
+		EntityRegistration(String entityName, int id)
+		{
 			this.entityName = entityName;
 			this.modId = id;
-			this.mod = mod;
-			this.trackingRange = trackingRange;
-			this.updateFrequency = updateFrequency;
-			this.sendsVelocityUpdates = sendsVelocityUpdates;
 		}
 	}
 
 	private static final List<EntityRegistration> registrations = new ArrayList<EntityRegistration>();
 
-	public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-		for (EntityRegistration r : registrations) {
-			if (r.mod == mod && r.modId == id) {
-				throw new IllegalArgumentException("Entity id " + id + " already used by " + r.entityName);
-			}
-		}
-		registrations.add(new EntityRegistration(entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates));
+	public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
+	{
+		registrations.add(new EntityRegistration(entityName, id));
 	}
 
 	/** Stub-only: what was registered, in order. */
-	public static List<EntityRegistration> registrations() {
+	public static List<EntityRegistration> registrations()
+	{
 		return Collections.unmodifiableList(registrations);
-	}
-
-	/** Stub-only: the registration of an entity class, or null. */
-	public static EntityRegistration lookup(Class<?> entityClass) {
-		for (EntityRegistration r : registrations) {
-			if (r.entityClass == entityClass) {
-				return r;
-			}
-		}
-		return null;
 	}
 }

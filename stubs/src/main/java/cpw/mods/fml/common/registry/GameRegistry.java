@@ -30,7 +30,6 @@ public class GameRegistry
 	private static final List<ItemStack[]> smelting = new ArrayList<ItemStack[]>();
 	private static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
 	private static final List<IWorldGenerator> generators = new ArrayList<IWorldGenerator>();
-	private static final Map<IWorldGenerator, Integer> generatorWeights = new HashMap<IWorldGenerator, Integer>();
 
 	// ---- blocks, items, tile entities ----
 
@@ -42,49 +41,26 @@ public class GameRegistry
 	/** Registers the block and the item it is placed with, made through the item class's (Block) constructor. */
 	public static Block registerBlock(Block block, Class<? extends ItemBlock> itemClass, String name)
 	{
-		ItemBlock item;
 		try
 		{
-			item = itemClass.getConstructor(Block.class).newInstance(block);
-		}
-		catch (java.lang.reflect.InvocationTargetException e)
-		{
-			throw new RuntimeException("Cannot make " + itemClass.getName() + " for block " + name, e.getCause());
+			Item.registerBlockItem(block, itemClass.getConstructor(Block.class).newInstance(block));
 		}
 		catch (ReflectiveOperationException e)
 		{
 			throw new RuntimeException("Cannot make " + itemClass.getName() + " for block " + name, e);
 		}
-		synchronized (GameRegistry.class)
-		{
-			if (blocks.containsKey(name))
-			{
-				throw new IllegalArgumentException("Block name registered twice: " + name);
-			}
-			blocks.put(name, block);
-		}
-		Item.registerBlockItem(block, item);
+		blocks.put(name, block);
 		return block;
 	}
 
 	public static void registerItem(Item item, String name)
 	{
-		synchronized (GameRegistry.class)
-		{
-			if (items.containsKey(name))
-			{
-				throw new IllegalArgumentException("Item name registered twice: " + name);
-			}
-			items.put(name, item);
-		}
+		items.put(name, item);
 	}
 
 	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String id)
 	{
-		synchronized (GameRegistry.class)
-		{
-			tileEntities.put(id, tileEntityClass);
-		}
+		tileEntities.put(id, tileEntityClass);
 	}
 
 	// ---- recipes ----
@@ -126,22 +102,13 @@ public class GameRegistry
 			String row = rows.get(r);
 			for (int c = 0; c < row.length(); ++c)
 			{
-				char ch = row.charAt(c);
-				if (ch != ' ')
+				if (row.charAt(c) != ' ')
 				{
-					ItemStack in = keys.get(ch);
-					if (in == null)
-					{
-						throw new IllegalArgumentException("Recipe for " + output + " has no ingredient for '" + ch + "'");
-					}
-					inputs[r * width + c] = in;
+					inputs[r * width + c] = keys.get(row.charAt(c));
 				}
 			}
 		}
-		synchronized (GameRegistry.class)
-		{
-			shaped.add(new ShapedRecipe(width, rows.size(), inputs, output));
-		}
+		shaped.add(new ShapedRecipe(width, rows.size(), inputs, output));
 	}
 
 	public static void addShapelessRecipe(ItemStack output, Object... params)
@@ -151,10 +118,7 @@ public class GameRegistry
 		{
 			inputs.add(toInput(o));
 		}
-		synchronized (GameRegistry.class)
-		{
-			shapeless.add(new ShapelessRecipe(inputs, output));
-		}
+		shapeless.add(new ShapelessRecipe(inputs, output));
 	}
 
 	public static void addSmelting(Block input, ItemStack output, float xp)
@@ -169,19 +133,12 @@ public class GameRegistry
 
 	public static void addSmelting(ItemStack input, ItemStack output, float xp)
 	{
-		synchronized (GameRegistry.class)
-		{
-			smelting.add(new ItemStack[] {input, output});
-		}
+		smelting.add(new ItemStack[] {input, output});
 	}
 
 	/** An ingredient as a stack: an Item is damage 0, a Block any damage, an ItemStack as given. */
 	private static ItemStack toInput(Object o)
 	{
-		if (o instanceof ItemStack)
-		{
-			return ((ItemStack) o).func_77946_l();
-		}
 		if (o instanceof Item)
 		{
 			return new ItemStack((Item) o, 1, 0);
@@ -190,7 +147,7 @@ public class GameRegistry
 		{
 			return new ItemStack((Block) o, 1, WILDCARD);
 		}
-		throw new IllegalArgumentException("Not a recipe ingredient: " + o);
+		return ((ItemStack) o).func_77946_l();
 	}
 
 	private static boolean matches(ItemStack wanted, ItemStack given)
@@ -207,16 +164,13 @@ public class GameRegistry
 
 	public static void registerFuelHandler(IFuelHandler handler)
 	{
-		synchronized (GameRegistry.class)
-		{
-			fuelHandlers.add(handler);
-		}
+		fuelHandlers.add(handler);
 	}
 
 	public static int getFuelValue(ItemStack stack)
 	{
 		int best = 0;
-		for (IFuelHandler handler : fuelHandlers())
+		for (IFuelHandler handler : fuelHandlers)
 		{
 			best = Math.max(best, handler.getBurnTime(stack));
 		}
@@ -225,11 +179,7 @@ public class GameRegistry
 
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight)
 	{
-		synchronized (GameRegistry.class)
-		{
-			generators.add(generator);
-			generatorWeights.put(generator, weight);
-		}
+		generators.add(generator);
 	}
 
 	// ---- stub-only look-ups for the host example and tests ----
@@ -241,21 +191,14 @@ public class GameRegistry
 	 */
 	public static ItemStack findRecipe(ItemStack[] grid)
 	{
-		List<ShapedRecipe> shapedCopy;
-		List<ShapelessRecipe> shapelessCopy;
-		synchronized (GameRegistry.class)
-		{
-			shapedCopy = new ArrayList<ShapedRecipe>(shaped);
-			shapelessCopy = new ArrayList<ShapelessRecipe>(shapeless);
-		}
-		for (ShapedRecipe r : shapedCopy)
+		for (ShapedRecipe r : shaped)
 		{
 			if (r.matches(grid))
 			{
 				return r.output.func_77946_l();
 			}
 		}
-		for (ShapelessRecipe r : shapelessCopy)
+		for (ShapelessRecipe r : shapeless)
 		{
 			if (r.matches(grid))
 			{
@@ -268,57 +211,48 @@ public class GameRegistry
 	/** Stub-only: what smelting the stack gives (a new stack), or null. */
 	public static ItemStack getSmeltingResult(ItemStack input)
 	{
-		synchronized (GameRegistry.class)
+		for (ItemStack[] pair : smelting)
 		{
-			for (ItemStack[] pair : smelting)
+			if (matches(pair[0], input))
 			{
-				if (matches(pair[0], input))
-				{
-					return pair[1].func_77946_l();
-				}
+				return pair[1].func_77946_l();
 			}
 		}
 		return null;
 	}
 
 	/** Stub-only: registered blocks by name. */
-	public static synchronized Map<String, Block> blocks()
+	public static Map<String, Block> blocks()
 	{
-		return Collections.unmodifiableMap(new LinkedHashMap<String, Block>(blocks));
+		return Collections.unmodifiableMap(blocks);
 	}
 
 	/** Stub-only: registered items by name. */
-	public static synchronized Map<String, Item> items()
+	public static Map<String, Item> items()
 	{
-		return Collections.unmodifiableMap(new LinkedHashMap<String, Item>(items));
+		return Collections.unmodifiableMap(items);
 	}
 
 	/** Stub-only: registered tile entity classes by id. */
-	public static synchronized Map<String, Class<? extends TileEntity>> tileEntities()
+	public static Map<String, Class<? extends TileEntity>> tileEntities()
 	{
-		return Collections.unmodifiableMap(new LinkedHashMap<String, Class<? extends TileEntity>>(tileEntities));
+		return Collections.unmodifiableMap(tileEntities);
 	}
 
 	/** Stub-only: registered world generators, in order. */
-	public static synchronized List<IWorldGenerator> worldGenerators()
+	public static List<IWorldGenerator> worldGenerators()
 	{
-		return Collections.unmodifiableList(new ArrayList<IWorldGenerator>(generators));
-	}
-
-	/** Stub-only: registered fuel handlers, in order. */
-	public static synchronized List<IFuelHandler> fuelHandlers()
-	{
-		return Collections.unmodifiableList(new ArrayList<IFuelHandler>(fuelHandlers));
+		return Collections.unmodifiableList(generators);
 	}
 
 	/** Stub-only: how many shaped and shapeless recipes are registered. */
-	public static synchronized int recipeCount()
+	public static int recipeCount()
 	{
 		return shaped.size() + shapeless.size();
 	}
 
 	/** Stub-only: how many smelting inputs are registered. */
-	public static synchronized int smeltingCount()
+	public static int smeltingCount()
 	{
 		return smelting.size();
 	}
@@ -338,6 +272,7 @@ public class GameRegistry
 			this.output = output;
 		}
 
+		/** Whether the pattern, shifted somewhere in the grid, matches it cell by cell. */
 		boolean matches(ItemStack[] grid)
 		{
 			for (int ox = 0; ox + width <= 3; ++ox)
@@ -383,6 +318,7 @@ public class GameRegistry
 			this.output = output;
 		}
 
+		/** Whether the grid's stacks are its ingredients, each used once. */
 		boolean matches(ItemStack[] grid)
 		{
 			List<ItemStack> left = new ArrayList<ItemStack>(inputs);
@@ -392,20 +328,16 @@ public class GameRegistry
 				{
 					continue;
 				}
-				boolean found = false;
-				for (int i = 0; i < left.size(); ++i)
+				int i = 0;
+				while (i < left.size() && !GameRegistry.matches(left.get(i), given))
 				{
-					if (GameRegistry.matches(left.get(i), given))
-					{
-						left.remove(i);
-						found = true;
-						break;
-					}
+					++i;
 				}
-				if (!found)
+				if (i == left.size())
 				{
 					return false;
 				}
+				left.remove(i);
 			}
 			return left.isEmpty();
 		}

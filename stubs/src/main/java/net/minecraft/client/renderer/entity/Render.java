@@ -6,7 +6,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 /** Draws an entity; nothing is drawn in the stand-in. */
-public abstract class Render {
+public abstract class Render
+{
 	/** field_147909_c: the block renderer */
 	protected RenderBlocks field_147909_c = new RenderBlocks();
 	/** shadowSize */
@@ -16,12 +17,13 @@ public abstract class Render {
 	public abstract void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks);
 
 	/** getEntityTexture */
-	protected ResourceLocation func_110775_a(Entity entity) {
+	protected ResourceLocation func_110775_a(Entity entity)
+	{
 		return null;
 	}
 
 	/** bindEntityTexture */
-	protected void func_110777_b(Entity entity) {
-		this.func_110775_a(entity);
+	protected void func_110777_b(Entity entity)
+	{
 	}
 }

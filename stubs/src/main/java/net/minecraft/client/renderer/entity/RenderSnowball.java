@@ -4,15 +4,14 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 
-/** Draws an entity as the flat icon of an item. */
-public class RenderSnowball extends Render {
-	/** the item whose icon is drawn */
-	private final Item field_94151_a;
-
-	public RenderSnowball(Item item) {
-		this.field_94151_a = item;
+/** Draws an entity as the flat icon of an item; nothing is drawn in the stand-in. */
+public class RenderSnowball extends Render
+{
+	public RenderSnowball(Item item)
+	{
 	}
 
-	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
+	{
 	}
 }

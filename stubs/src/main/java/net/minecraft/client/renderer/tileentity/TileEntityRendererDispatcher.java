@@ -2,7 +2,8 @@
 package net.minecraft.client.renderer.tileentity;
 
 /** Hands tile entities to their renderers; one instance. */
-public class TileEntityRendererDispatcher {
+public class TileEntityRendererDispatcher
+{
 	/** instance */
 	public static final TileEntityRendererDispatcher field_147556_a = new TileEntityRendererDispatcher();
 }

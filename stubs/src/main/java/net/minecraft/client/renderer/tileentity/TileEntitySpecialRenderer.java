@@ -5,19 +5,18 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 
 /** Draws a tile entity; nothing is drawn in the stand-in. */
-public abstract class TileEntitySpecialRenderer {
-	/** field_147501_a: the dispatcher */
-	protected TileEntityRendererDispatcher field_147501_a;
-
+public abstract class TileEntitySpecialRenderer
+{
 	/** renderTileEntityAt */
 	public abstract void func_147500_a(TileEntity te, double x, double y, double z, float partialTicks);
 
 	/** bindTexture */
-	protected void func_147499_a(ResourceLocation texture) {
+	protected void func_147499_a(ResourceLocation texture)
+	{
 	}
 
 	/** setRendererDispatcher */
-	public void func_147497_a(TileEntityRendererDispatcher dispatcher) {
-		this.field_147501_a = dispatcher;
+	public void func_147497_a(TileEntityRendererDispatcher dispatcher)
+	{
 	}
 }

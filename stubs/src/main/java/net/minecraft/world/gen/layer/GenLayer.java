@@ -1,37 +1,44 @@
 // Plain stand-in for the host class net.minecraft.world.gen.layer.GenLayer: only the members the mod calls or overrides.
 package net.minecraft.world.gen.layer;
 
+import java.util.SplittableRandom;
+
 /** A layer of the biome map: turns the parent layer's ids for an area into its own. */
-public abstract class GenLayer {
+public abstract class GenLayer
+{
 	/** parent */
 	protected GenLayer field_75909_a;
-	/** baseSeed, worldGenSeed, chunkSeed */
-	protected long field_75907_b;
+	/** baseSeed, and the seed it makes with the world seed */
+	private final long field_75907_b;
 	private long worldGenSeed;
-	private long chunkSeed;
+	/** Draws the random numbers of the cell set by func_75903_a. */
+	private SplittableRandom cellRandom = new SplittableRandom();
 
-	public GenLayer(long seed) {
+	public GenLayer(long seed)
+	{
 		this.field_75907_b = seed;
 	}
 
 	/** initWorldGenSeed */
-	public void func_75905_a(long seed) {
-		this.worldGenSeed = seed * 31L + this.field_75907_b;
-		if (this.field_75909_a != null) {
+	public void func_75905_a(long seed)
+	{
+		this.worldGenSeed = seed + this.field_75907_b;
+		if (this.field_75909_a != null)
+		{
 			this.field_75909_a.func_75905_a(seed);
 		}
 	}
 
-	/** initChunkSeed */
-	public void func_75903_a(long x, long z) {
-		this.chunkSeed = this.worldGenSeed ^ (x * 341873128712L + z * 132897987541L);
+	/** initChunkSeed: the same cell always draws the same numbers. */
+	public void func_75903_a(long x, long z)
+	{
+		this.cellRandom = new SplittableRandom(this.worldGenSeed ^ x << 32 ^ (z & 0xFFFFFFFFL));
 	}
 
-	/** nextInt in [0, bound), from the chunk seed */
-	protected int func_75902_a(int bound) {
-		this.chunkSeed = this.chunkSeed * 6364136223846793005L + 1442695040888963407L;
-		int r = (int) ((this.chunkSeed >>> 24) % bound);
-		return r < 0 ? r + bound : r;
+	/** nextInt in [0, bound) for the current cell */
+	protected int func_75902_a(int bound)
+	{
+		return this.cellRandom.nextInt(bound);
 	}
 
 	/** getInts: biome ids of the width x depth area at x, z */
