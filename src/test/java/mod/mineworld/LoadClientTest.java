@@ -33,7 +33,8 @@ public class LoadClientTest
 		assertEquals(19, (int) counts.get("tile entities"));
 		assertEquals(3, (int) counts.get("generators"));
 		assertEquals(4, (int) counts.get("dimensions"));
-		assertTrue(counts.get("renderers") > 0);
+		// Every client proxy: ores 7 arrows + 7 bows, redstone 5 entities + 1 block handler, colors 16 chest, 32 chest item and 16 boat renderers.
+		assertEquals(84, (int) counts.get("renderers"));
 		String[] names = {"RubyArrow", "SapphireArrow", "CopperArrow", "BronzeArrow", "SilverArrow", "AluminiumArrow", "PyriteArrow",
 				"TrappedTnt", "SuperTnt", "HyperTnt", "NukeTnt", "Granade", "WhiteBoat", "OrangeBoat", "MagentaBoat", "LightBlueBoat",
 				"YellowBoat", "LimeBoat", "PinkBoat", "GrayBoat", "SilverBoat", "CyanBoat", "PurpleBoat", "BlueBoat", "BrownBoat",

@@ -10,6 +10,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import mod.mineworld.TestBoot;
 import mod.mineworld.mod_dimension;
 import mod.mineworld.world.mod_dimension.WorldGenCorruptedTree;
+import mod.mineworld.world.mod_dimension.WorldGenCrazyTree;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.IGrowable;
@@ -235,6 +236,7 @@ public class DimensionJobsTest
 		}
 		// The host asks a biome for its trees by func_150567_a.
 		assertTrue(((BiomeGenBase) mod_dimension.biomeCorrupted).func_150567_a(rand) instanceof WorldGenCorruptedTree);
+		assertTrue(((BiomeGenBase) mod_dimension.biomeCrazy).func_150567_a(rand) instanceof WorldGenCrazyTree);
 	}
 
 	@Test

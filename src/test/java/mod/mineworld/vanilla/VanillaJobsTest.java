@@ -293,8 +293,8 @@ public class VanillaJobsTest
 		assertCrafts(mod_vanilla.dirt_wall, 6, craft(dirt, dirt, dirt, dirt, dirt, dirt));
 		ItemStack spruce = new ItemStack(Blocks.field_150344_f, 1, 1);
 		assertCrafts(mod_vanilla.spruce_wood_trapdoor, 3, craft(spruce, spruce, spruce, spruce, spruce, spruce));
-		Object g = Blocks.field_150359_w;
-		assertCrafts(mod_vanilla.item_glass_door, 1, craft(g, g, null, g, g, null, g, g, null));
+		Object g = Items.field_151043_k;
+		assertCrafts(mod_vanilla.item_gold_door, 1, craft(g, g, null, g, g, null, g, g, null));
 		Object e = Items.field_151166_bC;
 		assertCrafts(mod_vanilla.emerald_helmet, 1, craft(e, e, e, e, null, e));
 		Object i = Items.field_151042_j, l = Items.field_151116_aA;

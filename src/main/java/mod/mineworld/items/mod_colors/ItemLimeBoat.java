@@ -1,7 +1,6 @@
 package mod.mineworld.items.mod_colors;
 
 import mod.mineworld.entities.mod_colors.EntityLimeBoat;
-import mod.mineworld.entities.mod_colors.EntityLimeBoat;
 
 import net.minecraft.world.World;
 
