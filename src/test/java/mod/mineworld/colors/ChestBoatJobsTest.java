@@ -126,6 +126,34 @@ public class ChestBoatJobsTest
 	}
 
 	@Test
+	public void chestsFaceTheirPlacerAndAJoinedPairSharesTheFacing()
+	{
+		World world = new World();
+		for (int x = 0; x < 10; ++x)
+		{
+			world.func_147449_b(x, 0, 0, Blocks.field_150348_b);
+		}
+		EntityPlayer one = new EntityPlayer(world), two = new EntityPlayer(world);
+		ItemStack white = new ItemStack(mod_colors.colored_chest_white, 4), lime = new ItemStack(mod_colors.colored_chest_lime, 4);
+		// Yaw 0 looks south, 90 west, 180 north, -90 east: the chest's front turns back to the player.
+		float[] yaws = {0.0F, 90.0F, 180.0F, -90.0F};
+		int[] facings = {2, 5, 3, 4};
+		for (int i = 0; i < 4; ++i)
+		{
+			one.field_70177_z = yaws[i];
+			two.field_70177_z = yaws[(i + 1) % 4];
+			white.func_77973_b().func_77648_a(white, one, world, 3 * i, 0, 0, 1, 0.5F, 1.0F, 0.5F);
+			lime.func_77973_b().func_77648_a(lime, two, world, 3 * i, 1, 0, 1, 0.5F, 1.0F, 0.5F);
+			assertEquals(facings[i], world.func_72805_g(3 * i, 1, 0));
+			assertEquals(facings[(i + 1) % 4], world.func_72805_g(3 * i, 2, 0));
+		}
+		// A white chest joined to the first one (facing 2) turns both to its placer, who faces east.
+		white.func_77973_b().func_77648_a(new ItemStack(mod_colors.colored_chest_white), one, world, 1, 0, 0, 1, 0.5F, 1.0F, 0.5F);
+		assertEquals(4, world.func_72805_g(1, 1, 0));
+		assertEquals(4, world.func_72805_g(0, 1, 0));
+	}
+
+	@Test
 	public void boatsLaunchOnWaterCarryAPlayerAndBreakIntoTheirOwnColour() throws Exception
 	{
 		checkBoat(mod_colors.colored_boat_white, EntityWhiteBoat.class, 0);

@@ -252,10 +252,58 @@ public class ColoredBlocksJobsTest
 		assertStack(mod_colors.colored_bowl[4], 0, 1, left);
 	}
 
+	private static final IIconRegister NAMES = name -> (IIcon) Proxy.newProxyInstance(IIcon.class.getClassLoader(), new Class<?>[] {IIcon.class}, (p, m, a) -> name);
+
+	@Test
+	public void plainColouredBlocksListSixteenColoursEachWithItsOwnIconAndName()
+	{
+		List<ItemStack> colours = new ArrayList<ItemStack>();
+		Block cobblestone = mod_colors.colored_cobblestone;
+		cobblestone.func_149666_a(Item.func_150898_a(cobblestone), null, colours);
+		cobblestone.func_149651_a(NAMES);
+		assertEquals(16, colours.size());
+		String[] names = {"white", "orange", "magenta", "light_blue", "yellow", "lime", "pink", "gray", "silver", "cyan", "purple", "blue", "brown", "green", "red", "black"};
+		for (int meta = 0; meta < 16; ++meta)
+		{
+			assertEquals(meta, colours.get(meta).func_77960_j());
+			assertEquals("mineworld:mod_colors/cobblestone_colored_" + names[meta], cobblestone.func_149691_a(2, meta).func_94215_i());
+		}
+		ItemStack slab = s(mod_colors.colored_single_stone_slab_1, 3);
+		assertTrue(slab.func_77973_b().func_77667_c(slab).endsWith(".light_blue"));
+	}
+
+	@Test
+	public void colouredSandAndSandstoneDropTheirOwnColour()
+	{
+		World world = floor();
+		for (Block block : new Block[] {mod_colors.colored_sand, mod_colors.colored_sandstone_normal})
+		{
+			for (int colour : new int[] {3, 12})
+			{
+				world.func_147465_d(0, 1, 0, block, colour, 3);
+				assertStack(block, colour, 1, breakAt(world, 0, 1, 0).get(0));
+			}
+		}
+	}
+
+	@Test
+	public void pickBlockOnAColouredSlabGivesTheSingleSlab()
+	{
+		World world = floor();
+		world.func_147465_d(0, 1, 0, mod_colors.colored_single_birch_wood_slab_1, 3 | 8, 3);
+		world.func_147465_d(1, 1, 0, mod_colors.colored_double_birch_wood_slab_1, 3, 3);
+		for (int x = 0; x < 2; ++x)
+		{
+			Block slab = world.func_147439_a(x, 1, 0);
+			assertSame(Item.func_150898_a(mod_colors.colored_single_birch_wood_slab_1), slab.func_149694_d(world, x, 1, 0));
+			assertEquals(3, slab.func_149643_k(world, x, 1, 0));
+		}
+	}
+
 	@Test
 	public void carvedAndSmoothSandstoneShowTheTopTextureUnderneathForEveryColour()
 	{
-		IIconRegister register = name -> (IIcon) Proxy.newProxyInstance(IIcon.class.getClassLoader(), new Class<?>[] {IIcon.class}, (p, m, a) -> name);
+		IIconRegister register = NAMES;
 		for (Block block : new Block[] {mod_colors.colored_sandstone_normal, mod_colors.colored_sandstone_carved, mod_colors.colored_sandstone_smooth})
 		{
 			block.func_149651_a(register);

@@ -14,6 +14,7 @@ import mod.mineworld.world.mod_dimension.WorldGenCrazyTree;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.IGrowable;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.boss.EntityDragon;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -355,6 +356,9 @@ public class DimensionJobsTest
 				assertEquals(128.0D, ((EntityDragon) e).field_70163_u, 0.0D);
 			}
 		assertEquals(1, dragons);
+		// Only the dragon spawns there, as a monster.
+		assertEquals(1, chunks.func_73155_a(EnumCreatureType.monster, 5, 64, 5).size());
+		assertTrue(chunks.func_73155_a(EnumCreatureType.creature, 5, 64, 5).isEmpty());
 	}
 
 	@Test

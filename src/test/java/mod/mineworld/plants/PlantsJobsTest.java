@@ -341,6 +341,10 @@ public class PlantsJobsTest
 			WorldGenIceCastle castle = new WorldGenIceCastle();
 			castle.func_76484_a(world, new Random(run), 0, 64, 0);
 			assertEquals(Blocks.field_150403_cj, world.func_147439_a(0, 64, 9));
+			// packed ice from y+1 to y+9 in a side wall and a tower wall, front and back; the gate open below y+9
+			for (int j = 1; j <= 9; ++j)
+				for (int[] c : new int[][] {{6, 12}, {6, 28}, {1, 8}, {1, 32}, {15, 10}})
+					assertEquals(c[0] == 15 && j < 9 ? Blocks.field_150350_a : Blocks.field_150403_cj, world.func_147439_a(c[0], 64 + j, c[1]));
 			IInventory chest = (IInventory)world.func_147438_o(3, 65, 8);
 			int n = stacks(chest);
 			assertTrue(n >= 4 && n <= 7);

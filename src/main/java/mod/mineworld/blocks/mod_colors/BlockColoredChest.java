@@ -6,12 +6,14 @@ import mod.mineworld.mod_tabs;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.InventoryLargeChest;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
@@ -28,6 +30,8 @@ public abstract class BlockColoredChest extends BlockContainer
 	/** Neighbour offsets on x and z: west, east, north, south. */
 	private static final int[] DX = {-1, 1, 0, 0};
 	private static final int[] DZ = {0, 0, -1, 1};
+	/** Facing meta of a placer's quarter turn (0 south .. 3 east): the front turns to the placer. */
+	private static final int[] FACING = {2, 5, 3, 4};
 
 	/**
 	 * The colour (dye index, 15 white .. 0 black) is carried by the subclass's tile entity and
@@ -97,6 +101,21 @@ public abstract class BlockColoredChest extends BlockContainer
 		}
 
 		return found <= 1 && super.func_149742_c(world, x, y, z);
+	}
+
+	/**
+	 * Faces the placer; a chest joined to a partner turns it the same way.
+	 */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
+	{
+		int facing = FACING[MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3];
+		int d = this.partner(world, x, y, z);
+		world.func_72921_c(x, y, z, facing, 3);
+
+		if(d >= 0)
+		{
+			world.func_72921_c(x + DX[d], y, z + DZ[d], facing, 3);
+		}
 	}
 
 	/**

@@ -1,11 +1,15 @@
 package mod.mineworld.world.mod_dimension;
 
+import java.util.List;
 import java.util.Random;
 
 import mod.mineworld.mod_dimension;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.IProgressUpdate;
+import net.minecraft.world.ChunkPosition;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.chunk.Chunk;
@@ -92,5 +96,70 @@ public class ChunkProviderCorrupted implements IChunkProvider
 		int z = chunkZ * 16;
 		this.random.setSeed(this.chunkSeed(chunkX, chunkZ) + 1L);
 		this.biomeAt(x, z).func_76728_a(this.world, this.random, x, z);
+	}
+
+	/**
+	 * Every chunk can be generated, so each one exists.
+	 */
+	public boolean func_73149_a(int chunkX, int chunkZ)
+	{
+		return true;
+	}
+
+	public Chunk func_73158_c(int chunkX, int chunkZ)
+	{
+		return this.func_73154_d(chunkX, chunkZ);
+	}
+
+	/**
+	 * Nothing is kept between calls, so there is nothing to save or unload.
+	 */
+	public boolean func_73151_a(boolean all, IProgressUpdate progress)
+	{
+		return true;
+	}
+
+	public boolean func_73156_b()
+	{
+		return false;
+	}
+
+	public boolean func_73157_c()
+	{
+		return true;
+	}
+
+	public String func_73148_d()
+	{
+		return "CorruptedLevelSource";
+	}
+
+	/**
+	 * What spawns here is what the biome at x, z spawns.
+	 */
+	public List func_73155_a(EnumCreatureType type, int x, int y, int z)
+	{
+		return this.biomeAt(x, z).func_76747_a(type);
+	}
+
+	/**
+	 * The dimensions have no structures.
+	 */
+	public ChunkPosition func_147416_a(World world, String name, int x, int y, int z)
+	{
+		return null;
+	}
+
+	public int func_73152_e()
+	{
+		return 0;
+	}
+
+	public void func_82695_e(int chunkX, int chunkZ)
+	{
+	}
+
+	public void func_104112_b()
+	{
 	}
 }

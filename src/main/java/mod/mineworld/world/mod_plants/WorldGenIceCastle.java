@@ -1577,6 +1577,22 @@ public class WorldGenIceCastle extends WorldGenerator {
         world.func_147465_d(x + 3, y + 1, z + 8, mod_colors.colored_chest_light_blue, 3, 2 | 1);
         setChestContent(world, x + 3, y + 1, z + 8);
         generate_r03(world, rand, x, y, z);
+        // The rest of layer y+1 (after (26, 1, 29)) and the front of layer y+9 (up to (23, 9, 14)) mirror row 40 - z,
+        // the chest left out: stairs facing 2 <-> 3, vines north <-> south.
+        for (int j = 1; j <= 9; j += 8)
+            for (int k = 5; k <= 35; ++k)
+                for (int i = 0; i <= 30; ++i) {
+                    Block b = world.func_147439_a(x + i, y + j, z + 40 - k);
+                    int m = world.func_72805_g(x + i, y + j, z + 40 - k);
+                    if ((j == 1 ? k * 31 + i > 29 * 31 + 26 : k * 31 + i < 14 * 31 + 24) && world.func_147437_c(x + i, y + j, z + k) && b != mod_colors.colored_chest_light_blue)
+                        world.func_147465_d(x + i, y + j, z + k, b, b == Blocks.field_150395_bd ? m & 10 | (m & 1) << 2 | (m & 4) >> 2 : b == mod_vanilla.stairs_packed_ice ? m ^ m >> 1 & 1 : m, 2 | 1);
+                }
+        // Layers y+2 to y+8: packed ice wherever it stands both at y+1 and at y+9 (towers and walls; the gate stays open).
+        for (int k = 5; k <= 35; ++k)
+            for (int i = 0; i <= 30; ++i)
+                if (world.func_147439_a(x + i, y + 1, z + k) == Blocks.field_150403_cj && world.func_147439_a(x + i, y + 9, z + k) == Blocks.field_150403_cj)
+                    for (int j = 2; j <= 8; ++j)
+                        world.func_147465_d(x + i, y + j, z + k, Blocks.field_150403_cj, 0, 2 | 1);
         return true;
     }
 

@@ -9,4 +9,10 @@ public class BlockSand extends Block
 	{
 		super(Material.field_151595_p);
 	}
+
+	/** It drops its kind (the meta). */
+	public int func_149692_a(int meta)
+	{
+		return meta;
+	}
 }

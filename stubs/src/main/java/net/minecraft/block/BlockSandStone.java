@@ -9,4 +9,10 @@ public class BlockSandStone extends Block
 	{
 		super(Material.field_151576_e);
 	}
+
+	/** It drops its kind (the meta). */
+	public int func_149692_a(int meta)
+	{
+		return meta;
+	}
 }

@@ -30,9 +30,11 @@ public abstract class Entity
 	public double field_70159_w;
 	public double field_70181_x;
 	public double field_70179_y;
-	/** rotationYaw, rotationPitch */
+	/** rotationYaw, rotationPitch and the previous tick's */
 	public float field_70177_z;
 	public float field_70125_A;
+	public float field_70126_B;
+	public float field_70127_C;
 	/** boundingBox */
 	public final AxisAlignedBB field_70121_D = AxisAlignedBB.func_72330_a(0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D);
 	/** onGround, isCollidedHorizontally */

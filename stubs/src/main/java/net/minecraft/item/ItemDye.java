@@ -3,7 +3,7 @@ package net.minecraft.item;
 
 public class ItemDye extends Item
 {
-	/** Dye names by damage: 0 black .. 15 white. */
+	/** Dye names by damage, as the icon names: 0 black .. 15 white. */
 	public static final String[] field_150921_b = new String[] {"black", "red", "green", "brown", "blue", "purple", "cyan", "silver",
-			"gray", "pink", "lime", "yellow", "lightBlue", "magenta", "orange", "white"};
+			"gray", "pink", "lime", "yellow", "light_blue", "magenta", "orange", "white"};
 }

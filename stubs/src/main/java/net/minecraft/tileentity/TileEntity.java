@@ -38,6 +38,12 @@ public class TileEntity
 		return this.field_145850_b.func_147439_a(this.field_145851_c, this.field_145848_d, this.field_145849_e);
 	}
 
+	/** getBlockMetadata: the metadata at the tile entity's position. */
+	public int func_145832_p()
+	{
+		return this.field_145850_b.func_72805_g(this.field_145851_c, this.field_145848_d, this.field_145849_e);
+	}
+
 	/** markDirty: nothing is saved in the stand-in. */
 	public void func_70296_d()
 	{

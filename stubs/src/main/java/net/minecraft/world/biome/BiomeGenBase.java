@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
@@ -136,6 +137,12 @@ public class BiomeGenBase
 				return;
 			}
 		}
+	}
+
+	/** getSpawnableList: the spawn list of a creature type. */
+	public List func_76747_a(EnumCreatureType type)
+	{
+		return type == EnumCreatureType.monster ? field_76761_J : type == EnumCreatureType.creature ? field_76762_K : type == EnumCreatureType.waterCreature ? field_76755_L : field_82914_M;
 	}
 
 	/** A biome's root height and height variation. */

@@ -17,10 +17,7 @@ public abstract class Render
 	public abstract void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks);
 
 	/** getEntityTexture */
-	protected ResourceLocation func_110775_a(Entity entity)
-	{
-		return null;
-	}
+	protected abstract ResourceLocation func_110775_a(Entity entity);
 
 	/** bindEntityTexture */
 	protected void func_110777_b(Entity entity)

@@ -3,6 +3,7 @@ package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 
 /** Draws an entity as the flat icon of an item; nothing is drawn in the stand-in. */
 public class RenderSnowball extends Render
@@ -13,5 +14,10 @@ public class RenderSnowball extends Render
 
 	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
 	{
+	}
+
+	protected ResourceLocation func_110775_a(Entity entity)
+	{
+		return null;
 	}
 }
