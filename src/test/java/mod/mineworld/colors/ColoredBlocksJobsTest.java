@@ -303,10 +303,9 @@ public class ColoredBlocksJobsTest
 	@Test
 	public void carvedAndSmoothSandstoneShowTheTopTextureUnderneathForEveryColour()
 	{
-		IIconRegister register = NAMES;
 		for (Block block : new Block[] {mod_colors.colored_sandstone_normal, mod_colors.colored_sandstone_carved, mod_colors.colored_sandstone_smooth})
 		{
-			block.func_149651_a(register);
+			block.func_149651_a(NAMES);
 			for (int meta = 0; meta < 16; ++meta)
 			{
 				String bottom = block.func_149691_a(0, meta).func_94215_i();
