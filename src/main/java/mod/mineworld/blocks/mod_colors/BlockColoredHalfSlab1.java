@@ -24,7 +24,6 @@ public class BlockColoredHalfSlab1 extends BlockColoredSlab1 {
 		this.type = type;
 	}
 	
-	@SideOnly(Side.CLIENT)
 	private IIcon icon[] = new IIcon[8];
 	private IIcon icon_top[] = new IIcon[8];
 	private String side;
@@ -95,7 +94,6 @@ public class BlockColoredHalfSlab1 extends BlockColoredSlab1 {
      * Mapping from MC damage value to array index
      * <p>Ensure we are only using 0-15 of any given item</p>
      */
-    @SideOnly(Side.CLIENT)
     public static int getMetadata(int value) {
     	// Inverts the low four bits, for example 0 gives 15 and 3 gives 12, so the result is
     	// always 0 to 15.
