@@ -24,7 +24,6 @@ public class BlockColoredHalfSlab2 extends BlockColoredSlab2 {
 		this.type = type;
 	}
 	
-	@SideOnly(Side.CLIENT)
 	private IIcon icon[] = new IIcon[8];
 	private IIcon icon_top[] = new IIcon[8];
 	private String side;
@@ -98,7 +97,6 @@ public class BlockColoredHalfSlab2 extends BlockColoredSlab2 {
      * Mapping from MC damage value to array index
      * <p>Ensure we are only using 0-15 of any given item</p>
      */
-    @SideOnly(Side.CLIENT)
     public static int getMetadata(int value) {
     	return ~value & 15;
     }
