@@ -23,7 +23,6 @@ import net.minecraft.util.IIcon;
  */
 public class BlockColoredHalfWoodSlab1 extends BlockColoredWoodSlab1
 {
-	@SideOnly(Side.CLIENT)
 	private IIcon[] icon = new IIcon[8];
 	private IIcon[] icon_top = new IIcon[8];
 	private int type;
@@ -124,7 +123,6 @@ public class BlockColoredHalfWoodSlab1 extends BlockColoredWoodSlab1
 	/**
 	 * Returns metadata for the inputted index
 	 */
-	@SideOnly(Side.CLIENT)
 	public static int getMetadata(int index)
 	{
 		// Maps 0..15 onto 15..0, so 0 gives 15 and 5 gives 10. Higher bits are dropped, so 16
