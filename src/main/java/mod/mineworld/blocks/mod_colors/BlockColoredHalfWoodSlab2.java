@@ -22,7 +22,6 @@ import net.minecraft.util.IIcon;
  */
 public class BlockColoredHalfWoodSlab2 extends BlockColoredWoodSlab2
 {
-	@SideOnly(Side.CLIENT)
 	private IIcon[] icon = new IIcon[8];
 	private IIcon[] icon_top = new IIcon[8];
 	private int type;
@@ -115,7 +114,6 @@ public class BlockColoredHalfWoodSlab2 extends BlockColoredWoodSlab2
 	/**
 	 * Returns metadata for the inputted index
 	 */
-	@SideOnly(Side.CLIENT)
 	public static int getMetadata(int index)
 	{
 		// Maps 0..15 onto 15..0, so 8 gives 7 and 15 gives 0.
