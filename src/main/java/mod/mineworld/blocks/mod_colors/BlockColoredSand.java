@@ -19,7 +19,7 @@ import net.minecraft.util.IIcon;
 public class BlockColoredSand extends BlockSand
 {
 	@SideOnly(Side.CLIENT)
-	private static IIcon[] icon = new IIcon[16];
+	private static IIcon[] icon;
 
 	/**
 	 * Gets the block's texture. Args: side, meta
@@ -59,6 +59,7 @@ public class BlockColoredSand extends BlockSand
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister p_149651_1_)
 	{
+		icon = new IIcon[16];
 		for(int i = 0; i < icon.length; ++i)
 		{
 			// Meta i uses entry 15 - i, so meta 0 takes entry 15 and meta 15 takes entry 0.
