@@ -24,9 +24,9 @@ public class BlockColoredSandStone extends BlockSandStone
 	@SideOnly(Side.CLIENT)
 	private IIcon[] icon;
 	@SideOnly(Side.CLIENT)
-	private IIcon[] icon_top = new IIcon[16];
+	private IIcon[] icon_top;
 	@SideOnly(Side.CLIENT)
-	private IIcon[] icon_bottom = new IIcon[16];
+	private IIcon[] icon_bottom;
 	private String type;
 
 	public BlockColoredSandStone(String type)
@@ -78,6 +78,8 @@ public class BlockColoredSandStone extends BlockSandStone
 	public void func_149651_a(IIconRegister p_149651_1_)
 	{
 		this.icon = new IIcon[16];
+		this.icon_top = new IIcon[16];
+		this.icon_bottom = new IIcon[16];
 
 		// j counts down from 15 while i counts up, so meta i looks up func_149692_a(15 - i). Meta
 		// 0 asks for 15.
