@@ -10,6 +10,7 @@ import mod.mineworld.mod_tabs;
 import net.minecraft.block.BlockGrass;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
@@ -32,6 +33,13 @@ public class BlockDimensionGrass extends BlockGrass
 	@Override
 	@SideOnly(Side.CLIENT)
 	public IIcon func_149691_a(int side, int meta)
+	{
+		return this.field_149761_L;
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public IIcon func_149673_e(IBlockAccess world, int x, int y, int z, int side)
 	{
 		return this.field_149761_L;
 	}

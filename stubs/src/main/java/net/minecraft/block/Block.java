@@ -243,6 +243,12 @@ public class Block
 		return func_149691_a(side, 0);
 	}
 
+	/** The icon of a placed block's side: by its metadata. */
+	public IIcon func_149673_e(IBlockAccess access, int x, int y, int z, int side)
+	{
+		return func_149691_a(side, access.func_72805_g(x, y, z));
+	}
+
 	public void func_149651_a(IIconRegister register)
 	{
 		this.field_149761_L = register.func_94245_a(func_149641_N());
