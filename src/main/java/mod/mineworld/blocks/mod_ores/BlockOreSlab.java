@@ -43,8 +43,8 @@ public abstract class BlockOreSlab extends Block {
             this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.5F, 1.0F);
         }
 
-        // Light opacity 0 lets light pass through.
-        this.func_149713_g(0);
+        // Light opacity 0 lets light pass through, except through a double slab of opaque material.
+        this.func_149713_g(isdoubleSlab && mat.func_76218_k() ? 255 : 0);
     }
     
     public void func_149719_a(IBlockAccess world, int x, int y, int z)

@@ -45,7 +45,7 @@ public abstract class BlockSlab extends Block
             this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.5F, 1.0F);
         }
 
-        this.func_149713_g(0);
+        this.func_149713_g(p_i45422_1_ && p_i45422_2_.func_76218_k() ? 255 : 0);
     }
 
     @Override
