@@ -62,9 +62,9 @@ public class BlockStainedGlassSlab extends BlockSlab {
 
     @Override
     protected ItemStack func_149644_j(int meta) {
-        // Silk-touch style stack of 2 singles, keeping only the low 3 meta bits, e.g. meta 9 gives
-        // damage 1.
-        return new ItemStack(Item.func_150898_a(single_slab), 2, meta & 7);
+        // Silk-touch style stack of singles (2 for a double slab, 1 otherwise), keeping only the low
+        // 3 meta bits, e.g. meta 9 gives damage 1.
+        return new ItemStack(Item.func_150898_a(single_slab), this.isDoubleSlab ? 2 : 1, meta & 7);
     }
 
     public String getFullSlabName(int meta){
