@@ -38,6 +38,18 @@ public class ItemColoredFlambeau extends ItemFlambeau {
 		this.func_77637_a(mod_tabs.tabColorRedstone);
 	}
 	
+	private boolean placeOnFence(ItemStack stack, EntityPlayer player, World world, int xPos, int yPos, int zPos)
+	{
+		if (world.func_147439_a(xPos, yPos + 1, zPos) != Blocks.field_150350_a)
+		{
+			return false;
+		}
+		world.func_147465_d(xPos, yPos + 1, zPos, mod_colors.colored_flambeau[meta], 5, 2);
+		if (!player.field_71075_bZ.field_75098_d)
+		--stack.field_77994_a;
+		return true;
+	}
+	
 	@Override
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int xPos, int yPos, int zPos, int side, float hitX, float hitY, float hitZ)
     {
@@ -51,8 +63,7 @@ public class ItemColoredFlambeau extends ItemFlambeau {
         {
         	// On a fence or wall the flambeau always goes on top with metadata 5, whatever side
         	// was clicked.
-        	world.func_147465_d(xPos, yPos + 1, zPos, mod_colors.colored_flambeau[meta], 5, 2);
-			return true;
+        	return placeOnFence(stack, player, world, xPos, yPos, zPos);
         }
         
         else 
@@ -63,15 +74,13 @@ public class ItemColoredFlambeau extends ItemFlambeau {
         	{
         		if (world.func_147439_a(xPos, yPos, zPos) == mod_colors.colored_fence[i])
         		{
-        			world.func_147465_d(xPos, yPos + 1, zPos, mod_colors.colored_flambeau[meta], 5, 2);
-        			return true;	
+        			return placeOnFence(stack, player, world, xPos, yPos, zPos);
         		}
         	}
         	
         	if (world.func_147439_a(xPos, yPos, zPos) instanceof BlockWall)
         	{
-       			world.func_147465_d(xPos, yPos + 1, zPos, mod_colors.colored_flambeau[meta], 5, 2);
-       			return true;
+       			return placeOnFence(stack, player, world, xPos, yPos, zPos);
        		}
         }       	
 
