@@ -133,9 +133,6 @@ public class ItemCorrupted extends Item {
 		}
 		
 		//Grow Corruption Water
-		int aLimit = 2;
-		int bLimit = 2;
-		int cLimit = 2;
 		// This scans the 3x3x3 cube around the clicked block. Any water type in it triggers the
 		// conversion pass below.
 		for(int i = -1; i < 2; i++){
@@ -144,13 +141,12 @@ public class ItemCorrupted extends Item {
 					if(world.func_147439_a(x + i, y + j, z + k) == Blocks.field_150355_j || world.func_147439_a(x + i, y + j, z + k) == Blocks.field_150358_i || world.func_147439_a(x + i, y + j, z + k) == mod_dimension.sacred_water || world.func_147439_a(x + i, y + j, z + k) == mod_dimension.shadow_water || world.func_147439_a(x + i, y + j, z + k) == mod_dimension.crazy_water)
 					{
 						// Offsets here are relative to the clicked block, not to the water block
-						// found by the outer scan. The limits start at 2, so each offset first
-						// covers -1..1.
-						for(int a = -1; a < aLimit; a++)
+						// found by the outer scan. Each offset covers -1..1.
+						for(int a = -1; a < 2; a++)
 						{
-							for(int b = -1; b < bLimit; b++)
+							for(int b = -1; b < 2; b++)
 							{
-								for(int c = -1; c < cLimit; c++)
+								for(int c = -1; c < 2; c++)
 								{
 									// The while loop converts this position and tests it again. It
 									// stops once the block is no longer a listed water type, which
@@ -158,14 +154,6 @@ public class ItemCorrupted extends Item {
 									while(world.func_147439_a(x + a, y + b, z + c) == Blocks.field_150355_j || world.func_147439_a(x + a, y + b, z + c) == Blocks.field_150358_i || world.func_147439_a(x + a, y + b, z + c) == mod_dimension.sacred_water || world.func_147439_a(x + a, y + b, z + c) == mod_dimension.shadow_water || world.func_147439_a(x + a, y + b, z + c) == mod_dimension.crazy_water)
 									{
 										world.func_147449_b(x + a, y + b, z + c, mod_dimension.corrupted_water);
-										// Each conversion widens all three ranges by one. After
-										// one replacement, for example, the limits are 3, so later
-										// offsets can reach +2. The limits are never reset, so the
-										// widening carries over to later outer-scan hits in the
-										// same use.
-										aLimit++;
-										bLimit++;
-										cLimit++;
 									}
 								}
 							}

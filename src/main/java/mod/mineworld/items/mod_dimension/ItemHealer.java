@@ -106,11 +106,6 @@ extends Item
 			w.func_147449_b(i, j, k, Blocks.field_150427_aO);
 			used = true;
 		}
-		// These are the exclusive upper bounds of the water sweep. They start at 2, giving offsets
-		// -1..1.
-		int a_m = 2;
-		int b_m = 2;
-		int c_m = 2;
 		// Looks for corrupted water anywhere in the 3x3x3 cube around the clicked block.
 		for (int a_1 = -1; a_1 < 2; a_1++)
 		{
@@ -120,25 +115,15 @@ extends Item
 				{
 					if (w.func_147439_a(i + a_1, j + b_1, k + c_1) == mod_dimension.corrupted_water)
 					{
-						for (int a = -1; a < a_m; a++)
+						for (int a = -1; a < 2; a++)
 						{
-							for (int b = -1; b < b_m; b++)
+							for (int b = -1; b < 2; b++)
 							{
-								for (int c = -1; c < c_m; c++)
+								for (int c = -1; c < 2; c++)
 								{
-									// Each conversion grows all three upper bounds by 1, so the
-									// sweep reaches further in the +x, +y and +z directions only.
-									// For example, after 2 conversions the loops run -1..3. The
-									// lower bound stays at -1.
 									while (w.func_147439_a(i + a, j + b, k + c) == mod_dimension.corrupted_water)
 									{
 										w.func_147449_b(i + a, j + b, k + c, Blocks.field_150355_j);
-
-										// The bounds are never reset, so the growth carries over
-										// to later matches in the outer search.
-										a_m++;
-										b_m++;
-										c_m++;
 									}
 								}
 							}
