@@ -60,9 +60,13 @@ public class ItemCorruptedLighter extends ItemFlintAndSteel {
             ++x;
         }
         
-        // isPortalFrame must run first because it sets orientation. The portal branch skips the
+        // isPortalFrame must run first because it sets orientation. The portal branch also uses the
         // placement check and costs no durability.
         if(isPortalFrame(world, x, y, z)){
+        	if (!player.func_82247_a(x, y, z, side, item))
+        	{
+        		return false;
+        	}
         	createPortal(world, x, y, z, orientation);
         }
         	

@@ -57,17 +57,17 @@ extends ItemFlintAndSteel
 		{
 			par4++;
 		}
-		// The frame test comes before the player check and before the durability loss. Lighting a
-		// frame therefore costs no durability and ignores func_82247_a.
+		if (!player.func_82247_a(par4, par5, par6, par7, is))
+		{
+			return false;
+		}
+		// The frame test comes before the durability loss. Lighting a frame therefore costs no
+		// durability.
 		if (isPortalFrame(par1World, par4, par5, par6))
 		{
 			// Uses the orientation just stored by isPortalFrame for this same target.
 			createPortal(par1World, par4, par5, par6, this.orientation);
 			return true;
-		}
-		if (!player.func_82247_a(par4, par5, par6, par7, is))
-		{
-			return false;
 		}
 		// Fire is only placed when the target passes func_147437_c. The item is damaged by 1
 		// either way once the player check has passed.

@@ -51,15 +51,14 @@ public class ItemSacredLighter
     if (par7 == 5) {
       par4++;
     }
-    // This runs before the player check and before damage, so a successful portal costs no
-    // durability.
+    if (!player.func_82247_a(par4, par5, par6, par7, is)) {
+      return false;
+    }
+    // This runs before damage, so a successful portal costs no durability.
     if (isPortalFrame(par1World, par4, par5, par6))
     {
       createPortal(par1World, par4, par5, par6, this.orientation);
       return true;
-    }
-    if (!player.func_82247_a(par4, par5, par6, par7, is)) {
-      return false;
     }
     // Sacred fire is placed only when func_147437_c holds for the target. Durability drops by 1
     // whenever the player check passes.

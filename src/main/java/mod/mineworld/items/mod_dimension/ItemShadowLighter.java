@@ -51,15 +51,16 @@ public class ItemShadowLighter extends ItemFlintAndSteel {
 		if(side == 5)
 			x++;
 
-		// The frame check runs before the edit-permission check and costs no durability.
+		if(!entityplayer.func_82247_a(x, y, z, side, itemstack))
+			return false;
+
+		// The frame check costs no durability.
 		if(isPortalFrame(world, x, y, z)) {
 			createPortal(world, x, y, z, orientation);
 			return true;
 		}
 
 		// Damage is spent even when the target is not air and no fire is placed.
-		if(!entityplayer.func_82247_a(x, y, z, side, itemstack))
-			return false;
 
 		if(world.func_147437_c(x, y, z)) {
 			// Pitch is randomised in the range 0.8 to 1.2.
