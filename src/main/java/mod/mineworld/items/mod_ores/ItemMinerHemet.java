@@ -47,9 +47,9 @@ public class ItemMinerHemet extends ItemArmor{
 		if (player.func_82169_q(3).func_77973_b() != null && !player.func_70090_H()){
 			ItemStack helmet = player.func_82169_q(3);
 			if (helmet.func_77973_b() == mod_ores.miner_helmet){
-				// A duration of 0 makes the effect run out unless it is renewed, so it is
-				// reapplied every armor tick.
-				player.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 0));
+				// Night vision flickers once fewer than 200 ticks remain, so a longer duration
+				// is used and reapplied every armor tick.
+				player.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 220));
 			}
 		}
 	}
