@@ -38,18 +38,6 @@ public class ItemColoredFlambeau extends ItemFlambeau {
 		this.func_77637_a(mod_tabs.tabColorRedstone);
 	}
 	
-	private boolean placeOnFence(ItemStack stack, EntityPlayer player, World world, int xPos, int yPos, int zPos)
-	{
-		if (world.func_147439_a(xPos, yPos + 1, zPos) != Blocks.field_150350_a)
-		{
-			return false;
-		}
-		world.func_147465_d(xPos, yPos + 1, zPos, mod_colors.colored_flambeau[meta], 5, 2);
-		if (!player.field_71075_bZ.field_75098_d)
-		--stack.field_77994_a;
-		return true;
-	}
-	
 	@Override
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int xPos, int yPos, int zPos, int side, float hitX, float hitY, float hitZ)
     {
@@ -63,7 +51,7 @@ public class ItemColoredFlambeau extends ItemFlambeau {
         {
         	// On a fence or wall the flambeau always goes on top with metadata 5, whatever side
         	// was clicked.
-        	return placeOnFence(stack, player, world, xPos, yPos, zPos);
+        	return placeOnTop(stack, player, world, xPos, yPos, zPos, mod_colors.colored_flambeau[meta]);
         }
         
         else 
@@ -74,19 +62,19 @@ public class ItemColoredFlambeau extends ItemFlambeau {
         	{
         		if (world.func_147439_a(xPos, yPos, zPos) == mod_colors.colored_fence[i])
         		{
-        			return placeOnFence(stack, player, world, xPos, yPos, zPos);
+        			return placeOnTop(stack, player, world, xPos, yPos, zPos, mod_colors.colored_flambeau[meta]);
         		}
         	}
         	
         	if (world.func_147439_a(xPos, yPos, zPos) instanceof BlockWall)
         	{
-       			return placeOnFence(stack, player, world, xPos, yPos, zPos);
+       			return placeOnTop(stack, player, world, xPos, yPos, zPos, mod_colors.colored_flambeau[meta]);
        		}
         }       	
 
-        // Besides a solid clicked face, snow (field_150431_aC) is accepted, because the flambeau
-        // then replaces that block in place.
-        if (!world.isSideSolid(xPos, yPos, zPos, ForgeDirection.getOrientation(side)) && world.func_147439_a(xPos, yPos, zPos) != Blocks.field_150431_aC)
+        // Besides a solid clicked face with room beside it, snow (field_150431_aC) is accepted,
+        // because the flambeau then replaces that block in place.
+        if ((!world.isSideSolid(xPos, yPos, zPos, ForgeDirection.getOrientation(side)) || !canReplaceNeighbour(world, xPos, yPos, zPos, side, mod_redstone.flambeau_block)) && world.func_147439_a(xPos, yPos, zPos) != Blocks.field_150431_aC)
         {
             return false;
         }

@@ -58,8 +58,7 @@ public class ItemFlambeau extends Item {
     		return false;
     	}
     	else if(world.func_147439_a(a, b, c) == Blocks.field_150422_aJ || world.func_147439_a(a, b, c) == Blocks.field_150386_bk || world.func_147439_a(a, b, c) == mod_ores.white_marble_fence || world.func_147439_a(a, b, c) == mod_ores.pink_marble_fence){
-    		world.func_147465_d(a,b+1, c,mod_redstone.flambeau_block,5, 2);
-    		return true;
+    		return placeOnTop(stack, player, world, a, b, c, mod_redstone.flambeau_block);
 
         }
     	else{
@@ -67,18 +66,17 @@ public class ItemFlambeau extends Item {
     		// ArrayIndexOutOfBoundsException.
     		for(int i = 0; i < 16;i++){
     		if(world.func_147439_a(a, b, c) ==mod_colors.colored_fence[i]){
-			world.func_147465_d(a,b+1, c,mod_redstone.flambeau_block,5, 2);
-			return true;}
+			return placeOnTop(stack, player, world, a, b, c, mod_redstone.flambeau_block);}
 
     		}
     		Block block = world.func_147439_a(a, b, c);
     		if(block instanceof BlockWall){
-    			world.func_147465_d(a,b+1, c,mod_redstone.flambeau_block,5, 2);
-    			        return true;
+    			        return placeOnTop(stack, player, world, a, b, c, mod_redstone.flambeau_block);
     		}
-    	// A face that is not solid refuses placement, unless the clicked block is field_150431_aC.
+    	// A face that is not solid, or whose neighbour position is occupied, refuses placement,
+    	// unless the clicked block is field_150431_aC.
     	// That block is later replaced in place instead of being built against.
-    	if (!world.isSideSolid(a,b,c,ForgeDirection.getOrientation(side)) && world.func_147439_a(a, b, c) != Blocks.field_150431_aC)
+    	if ((!world.isSideSolid(a,b,c,ForgeDirection.getOrientation(side)) || !canReplaceNeighbour(world, a, b, c, side, mod_redstone.flambeau_block)) && world.func_147439_a(a, b, c) != Blocks.field_150431_aC)
         {
             return false;
         }
@@ -299,6 +297,27 @@ public class ItemFlambeau extends Item {
     	if(world.func_147439_a(a, b, c) == mod_redstone.flambeau_block){
         	return true;
         } else return false;
+    }
+
+    protected boolean placeOnTop(ItemStack stack, EntityPlayer player, World world, int a, int b, int c, Block flambeau)
+    {
+    	if (world.func_147439_a(a, b + 1, c) != Blocks.field_150350_a)
+    	{
+    		return false;
+    	}
+    	world.func_147465_d(a, b + 1, c, flambeau, 5, 2);
+    	if (!player.field_71075_bZ.field_75098_d)
+    	{
+    		--stack.field_77994_a;
+    	}
+    	return true;
+    }
+
+    protected static boolean canReplaceNeighbour(World world, int a, int b, int c, int side, Block own)
+    {
+    	ForgeDirection dir = ForgeDirection.getOrientation(side);
+    	Block block = world.func_147439_a(a + dir.offsetX, b + dir.offsetY, c + dir.offsetZ);
+    	return block == own || block.isReplaceable(world, a + dir.offsetX, b + dir.offsetY, c + dir.offsetZ);
     }
 
 }

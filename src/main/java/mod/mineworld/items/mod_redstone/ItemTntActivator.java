@@ -61,9 +61,9 @@ public class ItemTntActivator extends Item {
 		 	if (isInWater(world, i, j, k)) {
 		            return false;
 		        }			
-	        // The clicked face must be solid, unless the clicked block is the one type that is
-	        // replaced in place below.
-	        if (!world.isSideSolid(i, j, k, ForgeDirection.getOrientation(l)) && world.func_147439_a(i, j, k) != Blocks.field_150431_aC)
+	        // The clicked face must be solid with room beside it, unless the clicked block is the one
+	        // type that is replaced in place below.
+	        if ((!world.isSideSolid(i, j, k, ForgeDirection.getOrientation(l)) || !ItemFlambeau.canReplaceNeighbour(world, i, j, k, l, mod_redstone.tnt_activator)) && world.func_147439_a(i, j, k) != Blocks.field_150431_aC)
 	        {
 	            return false;
 	        }

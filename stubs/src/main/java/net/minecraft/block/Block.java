@@ -301,6 +301,12 @@ public class Block
 		return world.func_147439_a(x, y, z).func_149688_o().func_76222_j();
 	}
 
+	/** Whether a placed block may take this block's place: by its material. */
+	public boolean isReplaceable(IBlockAccess access, int x, int y, int z)
+	{
+		return this.func_149688_o().func_76222_j();
+	}
+
 	/** Whether it may be placed at x,y,z against the given side. */
 	public boolean func_149707_d(World world, int x, int y, int z, int side)
 	{
