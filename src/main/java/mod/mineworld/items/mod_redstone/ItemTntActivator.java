@@ -229,6 +229,8 @@ public class ItemTntActivator extends Item {
 		for (int i2 = -15; i2 < 16; i2++) {
 		for (int j2 = -15; j2 < 16; j2++) {
 		for (int k2 = -15; k2 < 16; k2++) {
+			if (itemstack.field_77994_a <= 0) {
+				return itemstack; }
 	        // Player coordinates are cast to int, which truncates toward zero rather than
 	        // flooring.
 	        if (world.func_147439_a((int)entityplayer.field_70165_t + i2, (int)entityplayer.field_70163_u + j2, (int)entityplayer.field_70161_v + k2) == Blocks.field_150335_W)
