@@ -33,6 +33,8 @@ public class ItemVanillaDoor extends ItemDoor {
 			return false;
 		++y;
 		Block door = this.door();
+		if (!player.func_82247_a(x, y, z, side, stack) || !player.func_82247_a(x, y + 1, z, side, stack))
+			return false;
 		if (!door.func_149742_c(world, x, y, z))
 			return false;
 		// The door faces the way the player looks, one of four sides.
