@@ -7,6 +7,8 @@ import net.minecraft.item.ItemDye;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.IItemRenderer;
 
+import org.lwjgl.opengl.GL11;
+
 /**
  * Draws a coloured chest item (plain or trapped) as a single chest of its colour.
  */
@@ -36,6 +38,10 @@ public class RenderColoredChest implements IItemRenderer
 
 	public void renderItem(ItemRenderType type, ItemStack item, Object... data)
 	{
+		GL11.glPushMatrix();
+		GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
+		GL11.glTranslatef(-0.5F, -0.5F, -0.5F);
 		this.renderer.func_147500_a(this.chest, 0.0D, 0.0D, 0.0D, 0.0F);
+		GL11.glPopMatrix();
 	}
 }
