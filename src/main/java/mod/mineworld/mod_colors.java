@@ -562,8 +562,8 @@ public class mod_colors {
 	        colored_ladder[i] = (new BlockColoredLadder(j)).func_149711_c(0.4F).func_149672_a(Block.field_149774_o).func_149663_c("ladder." + ItemDye.field_150921_b[j]).func_149658_d("ladder");
 	        colored_fence[i] = (new BlockColoredFence("mineworld:mod_colors/planks_oak_colored_" + ItemDye.field_150921_b[j], Material.field_151575_d)).func_149647_a(mod_tabs.tabColorDecorations).func_149711_c(2.0F).func_149752_b(5.0F).func_149672_a(Block.field_149766_f).func_149663_c("fence." + ItemDye.field_150921_b[j]);
 	        // Both pressure plates pass j, and the wooden and stone kinds differ only in the
-	        // texture string and material.
-	        colored_wooden_pressure_plate[i] = (new BlockColoredPressurePlate("planks_oak_colored", Material.field_151575_d, BlockPressurePlate.Sensitivity.mobs, j)).func_149647_a(mod_tabs.tabColorRedstone).func_149711_c(0.5F).func_149672_a(Block.field_149780_i).func_149663_c("pressurePlate_wood." + ItemDye.field_150921_b[j]);
+	        // texture string, material and sensitivity.
+	        colored_wooden_pressure_plate[i] = (new BlockColoredPressurePlate("planks_oak_colored", Material.field_151575_d, BlockPressurePlate.Sensitivity.everything, j)).func_149647_a(mod_tabs.tabColorRedstone).func_149711_c(0.5F).func_149672_a(Block.field_149780_i).func_149663_c("pressurePlate_wood." + ItemDye.field_150921_b[j]);
 	        colored_stone_pressure_plate[i] = (new BlockColoredPressurePlate("stone_colored", Material.field_151576_e, BlockPressurePlate.Sensitivity.mobs, j)).func_149647_a(mod_tabs.tabColorRedstone).func_149711_c(0.5F).func_149672_a(Block.field_149780_i).func_149663_c("pressurePlate_stone." + ItemDye.field_150921_b[j]);
 	        colored_stone_button[i] = (new BlockColoredButtonStone(i)).func_149711_c(0.5F).func_149672_a(Block.field_149780_i).func_149663_c("button.stone." + ItemDye.field_150921_b[j]);
 	        colored_trapdoor[i] = (new BlockColoredTrapDoor(Material.field_151575_d)).func_149711_c(3.0F).func_149672_a(Block.field_149766_f).func_149663_c("trapdoor." + ItemDye.field_150921_b[j]).func_149658_d("mineworld:mod_colors/trapdoor_" + ItemDye.field_150921_b[j]);
