@@ -84,7 +84,9 @@ public class ChunkProviderCorrupted implements IChunkProvider
 			}
 		}
 
-		return new Chunk(this.world, blocks, metadatas, chunkX, chunkZ);
+		Chunk chunk = new Chunk(this.world, blocks, metadatas, chunkX, chunkZ);
+		chunk.func_76603_b();
+		return chunk;
 	}
 
 	/**

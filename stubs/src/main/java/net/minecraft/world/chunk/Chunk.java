@@ -46,6 +46,11 @@ public class Chunk
 		return y < 0 || y >= height ? 0 : metas[(z * 16 + x) * height + y] & 15;
 	}
 
+	/** generateSkylightMap: the stand-in keeps no light or height map. */
+	public void func_76603_b()
+	{
+	}
+
 	/** Stub-only: writes the chunk's non-air blocks into its world (no notifications). */
 	public void placeInWorld()
 	{
