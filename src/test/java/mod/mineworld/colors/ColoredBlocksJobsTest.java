@@ -217,7 +217,7 @@ public class ColoredBlocksJobsTest
 	}
 
 	@Test
-	public void colouredFlambeauAndLanternWork()
+	public void colouredFlambeauLanternAndPlateWork()
 	{
 		World world = floor();
 		EntityPlayer player = new EntityPlayer(world);
@@ -239,6 +239,13 @@ public class ColoredBlocksJobsTest
 		mod_colors.colored_wooden_button[0].func_149727_a(world, 4, 1, 0, player, 5, 0.0F, 0.5F, 0.5F);
 		assertSame(mod_colors.colored_lantern_active[12], world.func_147439_a(3, 1, 0));
 		assertStack(mod_colors.colored_lantern_idle[12], 0, 1, breakAt(world, 3, 1, 0).get(0));
+
+		// A dropped item presses a wooden plate.
+		world.func_147465_d(6, 1, 0, mod_colors.colored_wooden_pressure_plate[0], 0, 3);
+		EntityItem item = new EntityItem(world, 6.5D, 1.0D, 0.5D, new ItemStack(Items.field_151166_bC));
+		world.func_72838_d(item);
+		mod_colors.colored_wooden_pressure_plate[0].func_149670_a(world, 6, 1, 0, item);
+		assertEquals(15, world.func_72878_l(6, 1, 0, 1));
 	}
 
 	@Test

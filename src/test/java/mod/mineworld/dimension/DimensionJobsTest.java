@@ -303,8 +303,10 @@ public class DimensionJobsTest
 		assertSame(mod_dimension.corrupted_wood, w.func_147439_a(100, 64, 0));
 		assertEquals(5, w.func_72805_g(100, 64, 0));
 		w.func_147449_b(201, 64, 0, Blocks.field_150355_j);
+		w.func_147449_b(202, 64, 0, Blocks.field_150355_j);
 		use(corruptor, stack, p, w, 200, 64, 0);
 		assertSame(mod_dimension.corrupted_water, w.func_147439_a(201, 64, 0));
+		assertSame(Blocks.field_150355_j, w.func_147439_a(202, 64, 0)); // one block around only
 		assertEquals(cases.length + 2, stack.func_77960_j());
 	}
 
@@ -328,6 +330,11 @@ public class DimensionJobsTest
 		assertSame(Blocks.field_150348_b, w.func_147439_a(8, 64, 0));
 		assertEquals(11.0F, p.func_110143_aJ(), 0.0F);
 		assertEquals(3, stack.func_77960_j());
+		w.func_147449_b(21, 64, 0, mod_dimension.corrupted_water);
+		w.func_147449_b(22, 64, 0, mod_dimension.corrupted_water);
+		use(healer, stack, p, w, 20, 64, 0);
+		assertSame(Blocks.field_150355_j, w.func_147439_a(21, 64, 0));
+		assertSame(mod_dimension.corrupted_water, w.func_147439_a(22, 64, 0)); // one block around only
 	}
 
 	@Test

@@ -271,6 +271,12 @@ public class RedstoneJobsTest
 		item.func_77659_a(s3, w3, creative);
 		assertEquals(1, w3.explosions.size());
 		assertEquals(1, s3.field_77994_a);
+		// one item sets off one TNT only
+		w3.func_147465_d(2, 64, 1, Blocks.field_150335_W, 0, 2);
+		w3.func_147465_d(2, 64, 12, Blocks.field_150335_W, 0, 2);
+		item.func_77659_a(s3, w3, player(w3, 0.5, 64.5, 0.5));
+		assertEquals(2, w3.explosions.size());
+		assertEquals(0, s3.field_77994_a);
 	}
 
 	@Test
@@ -321,6 +327,17 @@ public class RedstoneJobsTest
 		assertEquals(AIR, w.func_147439_a(5, 65, 0));
 		assertTrue(f.func_77648_a(s, p, w, 0, 64, 5, 1, 0.5F, 1F, 0.5F)); // on a fence
 		assertEquals(mod_redstone.flambeau_block, w.func_147439_a(0, 65, 5));
+		assertEquals(4, s.field_77994_a);
+		// no room: a block above the fence or beside the clicked face stays
+		w.func_147465_d(0, 64, 7, Blocks.field_150422_aJ, 0, 2);
+		w.func_147465_d(0, 65, 7, STONE, 0, 2);
+		assertFalse(f.func_77648_a(s, p, w, 0, 64, 7, 1, 0.5F, 1F, 0.5F));
+		assertEquals(STONE, w.func_147439_a(0, 65, 7));
+		w.func_147465_d(3, 64, 10, STONE, 0, 2);
+		w.func_147465_d(4, 64, 10, Blocks.field_150486_ae, 0, 2);
+		assertFalse(f.func_77648_a(s, p, w, 3, 64, 10, 5, 1F, 0.5F, 0.5F));
+		assertEquals(Blocks.field_150486_ae, w.func_147439_a(4, 64, 10));
+		assertEquals(4, s.field_77994_a);
 
 		// held: a light block follows the holder's head through the air
 		p.field_71071_by.field_70462_a[0] = new ItemStack(f, 1);
