@@ -35,7 +35,7 @@ import net.minecraft.util.EntityDamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.client.MinecraftForgeClient;
 
-/** Issue 7: coloured chests and boats, driven through the loaded mod. */
+/** Coloured chests and boats, driven through the loaded mod. */
 public class ChestBoatJobsTest
 {
 	private static final String[] COLOURS = {"White", "Orange", "Magenta", "LightBlue", "Yellow", "Lime", "Pink", "Gray", "Silver", "Cyan", "Purple", "Blue", "Brown", "Green", "Red", "Black"};

@@ -28,7 +28,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
-/** Issue 8: coloured blocks, slabs, singles and recipes, driven through the loaded mod. */
+/** Coloured blocks, slabs, singles and recipes, driven through the loaded mod. */
 public class ColoredBlocksJobsTest
 {
 	@BeforeClass
