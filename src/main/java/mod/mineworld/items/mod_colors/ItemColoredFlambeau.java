@@ -253,9 +253,8 @@ public class ItemColoredFlambeau extends ItemFlambeau {
     }
 	
 	@Override
-    public void func_77663_a(ItemStack stack, World worldIn, Entity entity, int slot, boolean selected) {
+    public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
         // Called every tick while the item is in an inventory slot, not only when it is selected.
-        World world = worldIn;
 		// The cast assumes only players carry this item; any other holding entity throws
 		// ClassCastException.
 		EntityPlayer player = (EntityPlayer)entity;

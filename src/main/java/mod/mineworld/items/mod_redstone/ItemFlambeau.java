@@ -251,7 +251,7 @@ public class ItemFlambeau extends Item {
         EntityPlayer entityplayer = (EntityPlayer) par3Entity;
         // May be null; the check before the usage test guards it.
         ItemStack usingItem = entityplayer.func_71045_bC();
-        if(!(((EntityPlayer)(Object)entityplayer).func_70090_H())){
+        if(!(entityplayer.func_70090_H())){
 	        	// The int cast truncates toward zero. At x = -0.7 it gives 0, not -1, so on
 	        	// negative coordinates the cleared cube is offset by one.
 	        	int entX = (int) entityplayer.field_70165_t;
@@ -268,7 +268,7 @@ public class ItemFlambeau extends Item {
 	    			}
 	    		}
 
-        if (((EntityPlayer)(Object)entityplayer).func_71045_bC() != null)
+        if (entityplayer.func_71045_bC() != null)
             if (usingItem.func_77973_b() == mod_redstone.flambeau) {
                 // The light goes only into a position whose block is Blocks.field_150350_a, so
                 // other blocks are never overwritten.
