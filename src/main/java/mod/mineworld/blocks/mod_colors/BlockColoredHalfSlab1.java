@@ -18,9 +18,9 @@ import net.minecraft.util.IIcon;
 
 public class BlockColoredHalfSlab1 extends BlockColoredSlab1 {
 	
-	public BlockColoredHalfSlab1(boolean isDoubleSlab, String synde, int type) {
+	public BlockColoredHalfSlab1(boolean isDoubleSlab, String side, int type) {
 		super(isDoubleSlab , Material.field_151576_e, type);
-		this.side = synde;
+		this.side = side;
 		this.type = type;
 	}
 	
