@@ -298,7 +298,7 @@ public class Block
 
 	public boolean func_149742_c(World world, int x, int y, int z)
 	{
-		return world.func_147439_a(x, y, z).func_149688_o().func_76222_j();
+		return world.func_147439_a(x, y, z).isReplaceable(world, x, y, z);
 	}
 
 	/** Whether a placed block may take this block's place: by its material. */
