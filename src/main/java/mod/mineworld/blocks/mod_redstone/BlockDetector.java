@@ -2,6 +2,8 @@ package mod.mineworld.blocks.mod_redstone;
 
 import java.util.Random;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+
 import mod.mineworld.mod_tabs;
 
 import net.minecraft.block.Block;
@@ -120,8 +122,8 @@ public class BlockDetector extends Block
 
 		blockName = block_to_find.func_149732_F();
 
-		// Italian Block names
-		if (Minecraft.func_71410_x().func_135016_M().func_135041_c().toString().equals("Italiano (Italia)"))
+		// Italian Block names, when the client's language is Italian; a dedicated server has no client
+		if (FMLCommonHandler.instance().getSide().isClient() && Minecraft.func_71410_x().func_135016_M().func_135041_c().toString().equals("Italiano (Italia)"))
 		{
 			// Only marble metadata 0 and 1 get a readable name; other blocks keep their raw key.
 			if (blockName.equals("tile.oreMarble.name") && block_metadata == 0)

@@ -1,5 +1,7 @@
 package mod.mineworld.entities.mod_redstone;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -50,8 +52,9 @@ public class TileEntityMiner extends TileEntity
 			if(count)
 			{
 				world.func_72956_a(player, "dig.stone", 1.0F, 1.0F);
-				// The chat message language follows the client's selected language name.
-				if(Minecraft.func_71410_x().func_135016_M().func_135041_c().toString().equals("Italiano (Italia)"))
+				// The chat message language follows the client's selected language name; a dedicated
+				// server has no client and answers in English.
+				if(FMLCommonHandler.instance().getSide().isClient() && Minecraft.func_71410_x().func_135016_M().func_135041_c().toString().equals("Italiano (Italia)"))
 				{
 					usage0 = num + " blocchi distrutti con successo!";
 				}
@@ -62,7 +65,7 @@ public class TileEntityMiner extends TileEntity
 			}
 			else
 			{
-				if(Minecraft.func_71410_x().func_135016_M().func_135041_c().toString().equals("Italiano (Italia)"))
+				if(FMLCommonHandler.instance().getSide().isClient() && Minecraft.func_71410_x().func_135016_M().func_135041_c().toString().equals("Italiano (Italia)"))
 				{
 					usage0 = "Nessun blocco distrutto!";
 				}

@@ -1,6 +1,7 @@
 // Plain stand-in for the host class net.minecraft.client.Minecraft: only the members the mod calls.
 package net.minecraft.client;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import net.minecraft.client.resources.LanguageManager;
 import net.minecraft.client.settings.GameSettings;
 
@@ -17,6 +18,11 @@ public class Minecraft
 	/** getMinecraft */
 	public static Minecraft func_71410_x()
 	{
+		// A dedicated server does not have the client class at all.
+		if (!FMLCommonHandler.instance().getSide().isClient())
+		{
+			throw new NoClassDefFoundError("net/minecraft/client/Minecraft");
+		}
 		return theMinecraft;
 	}
 

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -43,6 +44,7 @@ public class HostExample
 	 */
 	public static Object load(Class<?> modClass, Side side) throws Exception
 	{
+		FMLCommonHandler.instance().side = side;
 		Object mod = modClass.newInstance();
 		File root = new File(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		setProxies(root, "", modClass.getClassLoader(), side);
