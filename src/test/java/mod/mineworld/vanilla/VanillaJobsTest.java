@@ -19,6 +19,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.EnumSkyBlock;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.ForgeDirection;
@@ -158,6 +159,11 @@ public class VanillaJobsTest
 		mod_vanilla.soul_sand_single_slab.func_149670_a(w, 5, 65, 5, e);
 		assertEquals(0.4D, e.field_70159_w, 1e-9);
 		assertEquals(-0.4D, e.field_70179_y, 1e-9);
+		// An upper soul sand slab collides where it stands.
+		w.func_147465_d(6, 65, 6, mod_vanilla.soul_sand_single_slab, 8, 3);
+		AxisAlignedBB box = mod_vanilla.soul_sand_single_slab.func_149668_a(w, 6, 65, 6);
+		assertEquals(65.5D, box.field_72338_b, 1e-9);
+		assertEquals(66.0D, box.field_72337_e, 1e-9);
 
 		w.func_147465_d(10, 65, 10, mod_vanilla.redstone_double_slab, 0, 3);
 		assertEquals(15, power(10, 65, 10));

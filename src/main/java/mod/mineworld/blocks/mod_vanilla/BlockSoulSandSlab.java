@@ -69,6 +69,7 @@ public class BlockSoulSandSlab extends BlockSlab {
     public AxisAlignedBB func_149668_a(World p_149668_1_, int p_149668_2_, int p_149668_3_, int p_149668_4_)
     {
         float heightReduction;
+        float bottom = 0.0F;
 
         // Identity against the registered double slab, not isDoubleSlab.
         if (this == mod_vanilla.soul_sand_double_slab)
@@ -78,11 +79,16 @@ public class BlockSoulSandSlab extends BlockSlab {
         else
         {
             heightReduction = 0.5F;
+            // A single slab in the upper half (bit 8) has its box raised by half a block.
+            if ((p_149668_1_.func_72805_g(p_149668_2_, p_149668_3_, p_149668_4_) & 8) != 0)
+            {
+                bottom = 0.5F;
+            }
         }
 
-        // The box top is y + 1 minus the reduction. At y 64 the double slab reaches 64.875, and
-        // every other instance reaches 64.5.
-        return AxisAlignedBB.func_72332_a().func_72299_a((double)p_149668_2_, (double)p_149668_3_, (double)p_149668_4_, (double)(p_149668_2_ + 1), (double)((float)(p_149668_3_ + 1) - heightReduction), (double)(p_149668_4_ + 1));
+        // The box top is y + 1 minus the reduction, plus the raise. At y 64 the double slab reaches
+        // 64.875, a lower single slab 64.5, and an upper one spans 64.5 to 65.
+        return AxisAlignedBB.func_72332_a().func_72299_a((double)p_149668_2_, (double)((float)p_149668_3_ + bottom), (double)p_149668_4_, (double)(p_149668_2_ + 1), (double)((float)(p_149668_3_ + 1) - heightReduction + bottom), (double)(p_149668_4_ + 1));
     }
 
     @Override
