@@ -227,6 +227,17 @@ public class ColoredBlocksJobsTest
 		assertSame(mod_colors.colored_flambeau[12], world.func_147439_a(0, 1, 0));
 		assertEquals(5, world.func_72805_g(0, 1, 0));
 		assertStack(mod_colors.colored_flambeau_item[12], 0, 1, breakAt(world, 0, 1, 0).get(0));
+		// Held, it lights the holder, and only the held stack counts the 10000 ticks.
+		EntityPlayer holder = new EntityPlayer(world);
+		holder.func_70107_b(10.5D, 1.0D, 0.5D);
+		holder.field_71071_by.field_70462_a[0] = new ItemStack(mod_colors.colored_flambeau_item[12], 2);
+		holder.field_71071_by.field_70462_a[1] = new ItemStack(mod_colors.colored_flambeau_item[12], 1);
+		for (int i = 0; i < 9999; i++)
+			holder.func_70071_h_();
+		assertSame(mod_redstone.light, world.func_147439_a(10, 2, 0));
+		assertEquals(2, holder.field_71071_by.field_70462_a[0].field_77994_a);
+		holder.func_70071_h_();
+		assertEquals(1, holder.field_71071_by.field_70462_a[0].field_77994_a);
 
 		// A button beside the lantern powers it while pressed.
 		world.func_147465_d(3, 1, 0, mod_colors.colored_lantern_idle[12], 0, 3);

@@ -348,6 +348,24 @@ public class RedstoneJobsTest
 		p.func_70071_h_();
 		assertEquals(AIR, w.func_147439_a(20, 71, 0));
 		assertEquals(mod_redstone.light, w.func_147439_a(21, 71, 0));
+
+		// Each held stack counts its own 10000 ticks; a carried stack or another holder adds none.
+		EntityPlayer q = player(w, 30.5, 70, 0.5), r = player(w, 40.5, 70, 0.5);
+		q.field_71071_by.field_70462_a[0] = new ItemStack(f, 2);
+		q.field_71071_by.field_70462_a[1] = new ItemStack(f, 1);
+		r.field_71071_by.field_70462_a[0] = new ItemStack(f, 1);
+		for (int i = 0; i < 9999; i++)
+		{
+			q.func_70071_h_();
+			r.func_70071_h_();
+		}
+		assertEquals(2, q.field_71071_by.field_70462_a[0].field_77994_a);
+		assertNotNull(r.field_71071_by.field_70462_a[0]);
+		q.func_70071_h_();
+		r.func_70071_h_();
+		assertEquals(1, q.field_71071_by.field_70462_a[0].field_77994_a);
+		assertEquals(1, q.field_71071_by.field_70462_a[1].field_77994_a);
+		assertNull(r.field_71071_by.field_70462_a[0]);
 	}
 
 	@Test

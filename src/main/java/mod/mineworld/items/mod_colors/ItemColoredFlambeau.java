@@ -11,6 +11,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.ForgeDirection;
 
@@ -20,11 +21,6 @@ import net.minecraftforge.common.util.ForgeDirection;
  */
 public class ItemColoredFlambeau extends ItemFlambeau {
 
-	/**
-	 * Ticks left while held before one item is taken from the inventory; shared by every stack of
-	 * this item instance, not stored per stack.
-	 */
-	private int usage = 10000;
 	private int meta;
 	
 	/**
@@ -298,15 +294,22 @@ public class ItemColoredFlambeau extends ItemFlambeau {
     	    		}
 					
 					// At one tick per call, 10000 ticks is about 500 seconds at 20 ticks per
-					// second before one item is used up.
-					usage--;
-					
-					// Once used up, removes one of this item from the inventory and resets the
-					// counter for the next one.
-					if (usage <= 0)
+					// second before one item is used up. The ticks left are kept in the held
+					// stack's tag and counted on its own call only.
+					if (hand == stack)
 					{
-						player.field_71071_by.func_146026_a(this);
-						usage = 10000;
+						NBTTagCompound tag = stack.func_77942_o() ? stack.func_77978_p() : new NBTTagCompound();
+						int usage = (tag.func_74764_b("usage") ? tag.func_74762_e("usage") : 10000) - 1;
+						
+						// Once used up, removes one of this item from the inventory and resets the
+						// counter for the next one.
+						if (usage <= 0)
+						{
+							player.field_71071_by.func_146026_a(this);
+							usage = 10000;
+						}
+						tag.func_74768_a("usage", usage);
+						stack.func_77982_d(tag);
 					}
 				}
 				

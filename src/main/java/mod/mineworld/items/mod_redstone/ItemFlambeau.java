@@ -12,15 +12,14 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.ForgeDirection;
 
 /**
- * The item object holds the usage counter, not the ItemStack, so every stack of this item shares
- * one count.
+ * The held ItemStack keeps its own usage counter in its tag, so each stack counts its own use.
  */
 public class ItemFlambeau extends Item {
-	private int usage = 10000;
     public ItemFlambeau() {
         super();
        // Sets the stack size limit to 64.
@@ -275,14 +274,19 @@ public class ItemFlambeau extends Item {
                 if (world.func_147439_a(entX, entY +1, entZ) == Blocks.field_150350_a) {
     					world.func_147449_b(entX, entY +1, entZ,mod_redstone.light);
                 }
-                    //decrease durability
-                usage = usage -1;
+                    //decrease durability, once a tick, on the held stack
+                if (usingItem == stack) {
+                NBTTagCompound tag = stack.func_77942_o() ? stack.func_77978_p() : new NBTTagCompound();
+                int usage = (tag.func_74764_b("usage") ? tag.func_74762_e("usage") : 10000) -1;
                 if(usage <=0){
-					// Removes this item from the player's inventory once the shared counter
+					// Removes this item from the player's inventory once the stack's counter
 					// reaches zero.
 					entityplayer.field_71071_by.func_146026_a(this);
             		usage = 10000;
             	}
+                tag.func_74768_a("usage", usage);
+                stack.func_77982_d(tag);
+                }
             }
     }
 

@@ -13,6 +13,7 @@ public final class ItemStack
 	/** Set when made from a block: its item is looked up when asked, so order of registration does not matter. */
 	private final Block block;
 	private int damage;
+	private NBTTagCompound tag;
 
 	public ItemStack(Block block)
 	{
@@ -116,6 +117,24 @@ public final class ItemStack
 	public ItemStack func_77946_l()
 	{
 		return new ItemStack(item, block, field_77994_a, damage);
+	}
+
+	/** hasTagCompound */
+	public boolean func_77942_o()
+	{
+		return tag != null;
+	}
+
+	/** getTagCompound */
+	public NBTTagCompound func_77978_p()
+	{
+		return tag;
+	}
+
+	/** setTagCompound */
+	public void func_77982_d(NBTTagCompound tag)
+	{
+		this.tag = tag;
 	}
 
 	/** Writes id, count and damage into the tag. */

@@ -6,7 +6,7 @@ import java.util.Map;
 
 public class NBTTagCompound extends NBTBase
 {
-	/** Values by name: Byte, Short or NBTBase. */
+	/** Values by name: Byte, Short, Integer or NBTBase. */
 	private final Map<String, Object> values = new HashMap<String, Object>();
 
 	public void func_74774_a(String name, byte value)
@@ -29,6 +29,23 @@ public class NBTTagCompound extends NBTBase
 	{
 		Object v = values.get(name);
 		return v instanceof Number ? ((Number) v).shortValue() : 0;
+	}
+
+	public void func_74768_a(String name, int value)
+	{
+		values.put(name, value);
+	}
+
+	public int func_74762_e(String name)
+	{
+		Object v = values.get(name);
+		return v instanceof Number ? ((Number) v).intValue() : 0;
+	}
+
+	/** hasKey */
+	public boolean func_74764_b(String name)
+	{
+		return values.containsKey(name);
 	}
 
 	public void func_74782_a(String name, NBTBase tag)
