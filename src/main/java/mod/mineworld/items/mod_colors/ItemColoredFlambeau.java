@@ -11,7 +11,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.ForgeDirection;
 
@@ -295,21 +294,11 @@ public class ItemColoredFlambeau extends ItemFlambeau {
 					
 					// At one tick per call, 10000 ticks is about 500 seconds at 20 ticks per
 					// second before one item is used up. The ticks left are kept in the held
-					// stack's tag and counted on its own call only.
+					// stack's tag and counted on its own call only; once used up, one of this item
+					// is removed from the inventory and the counter reset for the next one.
 					if (hand == stack)
 					{
-						NBTTagCompound tag = stack.func_77942_o() ? stack.func_77978_p() : new NBTTagCompound();
-						int usage = (tag.func_74764_b("usage") ? tag.func_74762_e("usage") : 10000) - 1;
-						
-						// Once used up, removes one of this item from the inventory and resets the
-						// counter for the next one.
-						if (usage <= 0)
-						{
-							player.field_71071_by.func_146026_a(this);
-							usage = 10000;
-						}
-						tag.func_74768_a("usage", usage);
-						stack.func_77982_d(tag);
+						countUse(stack, player);
 					}
 				}
 				

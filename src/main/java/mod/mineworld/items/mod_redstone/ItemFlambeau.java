@@ -276,21 +276,28 @@ public class ItemFlambeau extends Item {
                 }
                     //decrease durability, once a tick, on the held stack
                 if (usingItem == stack) {
-                NBTTagCompound tag = stack.func_77942_o() ? stack.func_77978_p() : new NBTTagCompound();
-                int usage = (tag.func_74764_b("usage") ? tag.func_74762_e("usage") : 10000) -1;
-                if(usage <=0){
-					// Removes this item from the player's inventory once the stack's counter
-					// reaches zero.
-					entityplayer.field_71071_by.func_146026_a(this);
-            		usage = 10000;
-            	}
-                tag.func_74768_a("usage", usage);
-                stack.func_77982_d(tag);
+                    countUse(stack, entityplayer);
                 }
             }
     }
 
 }
+
+    /**
+     * Counts one tick of use on the held stack, kept in its tag, and removes this item from the
+     * player's inventory once the stack's counter reaches zero.
+     */
+    protected void countUse(ItemStack stack, EntityPlayer entityplayer)
+    {
+        NBTTagCompound tag = stack.func_77942_o() ? stack.func_77978_p() : new NBTTagCompound();
+        int usage = (tag.func_74764_b("usage") ? tag.func_74762_e("usage") : 10000) -1;
+        if(usage <=0){
+            entityplayer.field_71071_by.func_146026_a(this);
+            usage = 10000;
+        }
+        tag.func_74768_a("usage", usage);
+        stack.func_77982_d(tag);
+    }
 
     /**
      * True only if the block at the given position is the placed flambeau block. Used to refuse
